@@ -1,0 +1,26 @@
+package it.csi.dma.dmadd.interfacews.metadati.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java per comunicazioneMetadatiOutResponse complex type.
+ *
+ * <p>Il seguente frammento di schema specifica il contenuto previsto contenuto in questa classe.
+ *
+ * <pre>
+ * &lt;complexType name="comunicazioneMetadatiOutResponse">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://dmacc.csi.it/}ServiceResponse">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "comunicazioneMetadatiOutResponse")
+public class ComunicazioneMetadatiOutResponse extends ServiceResponse {
+
+
+}

@@ -1,0 +1,39 @@
+package it.csi.dma.dmadd.interfacews.metadaticl.client;
+
+import it.csi.dma.dmadd.interfacews.Errore;
+import it.csi.dma.dmadd.interfacews.RisultatoCodice;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java per comunicazioneMetadatiResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "comunicazioneMetadatiResponse")
+public class ComunicazioneMetadatiResponse
+        extends ServiceResponse {
+
+    public ComunicazioneMetadatiResponse() {
+        super();
+    }
+
+    /**
+     * Lets a generic ServiceResponse be returned as this operation's type by taking its errori and
+     * esito. A null res throws NullPointerException.
+     */
+    public ComunicazioneMetadatiResponse(ServiceResponse res) {
+        super(res.getErrori(), res.getEsito());
+    }
+
+    public ComunicazioneMetadatiResponse(List<Errore> errori, RisultatoCodice esito) {
+        super(errori, esito);
+    }
+
+    public ComunicazioneMetadatiResponse(Errore errore) {
+        super(errore);
+    }
+}

@@ -1,0 +1,33 @@
+package it.csi.dma.dmadd.sol.interfacews.documentoPersonale.cl.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *             Dati di una disciplina.
+ *         
+ * 
+ * <p>Classe Java per disciplina complex type.</p>
+ * <p>Il seguente schema frammento specifica il contenuto previsto contenuto in questa classe.</p>
+ * 
+ * <pre>
+ * &lt;complexType name="disciplina">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://dmaclbl.csi.it/}codifica">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "disciplina")
+public class Disciplina
+    extends Codifica
+{
+
+
+}

@@ -1,0 +1,19 @@
+package it.csi.dma.dmadd.sol.interfacews.documentoPersonale.cl.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for tipoEpisodio complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tipoEpisodio")
+public class TipoEpisodio
+    extends Codifica
+{
+
+
+}

@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED places nested elements in this namespace as well as the root.
+ */
+@XmlSchema(namespace = "http://recuperodocumentorichiesta.xsd.fse.ini.zallavo.it", elementFormDefault = XmlNsForm.QUALIFIED)
+package it.zallavo.ini.fse.xsd.recuperodocumentorichiesta;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

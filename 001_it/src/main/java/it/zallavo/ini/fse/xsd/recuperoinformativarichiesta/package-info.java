@@ -1,0 +1,8 @@
+/**
+ * Qualified form puts every child element in this namespace, not only the root.
+ */
+@XmlSchema(namespace = "http://recuperoinformativarichiesta.xsd.fse.ini.zallavo.it", elementFormDefault = XmlNsForm.QUALIFIED)
+package it.zallavo.ini.fse.xsd.recuperoinformativarichiesta;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,73 @@
+package it.zallavo.ini.fse.xsd.tipodatirecuperoinformativa;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the it.zallavo.ini.fse.xsd.tipodatirecuperoinformativa package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: it.zallavo.ini.fse.xsd.tipodatirecuperoinformativa
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link ElencoErroriType }
+     * 
+     */
+    public ElencoErroriType createElencoErroriType() {
+        // Each factory method returns a fresh instance with all fields null and lists not yet
+        // created. The JAXBContext for this package discovers bound classes through this registry,
+        // so dropping a method can leave that class unregistered.
+        return new ElencoErroriType();
+    }
+
+    /**
+     * Create an instance of {@link OpzioniType }
+     * 
+     */
+    public OpzioniType createOpzioniType() {
+        return new OpzioniType();
+    }
+
+    /**
+     * Create an instance of {@link CfAssistitoType }
+     * 
+     */
+    public CfAssistitoType createCfAssistitoType() {
+        return new CfAssistitoType();
+    }
+
+    /**
+     * Create an instance of {@link ElencoCFAssistitoType }
+     * 
+     */
+    public ElencoCFAssistitoType createElencoCFAssistitoType() {
+        return new ElencoCFAssistitoType();
+    }
+
+    /**
+     * Create an instance of {@link ErroreType }
+     * 
+     */
+    public ErroreType createErroreType() {
+        return new ErroreType();
+    }
+
+}

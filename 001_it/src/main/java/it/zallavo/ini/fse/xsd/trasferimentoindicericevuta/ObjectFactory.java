@@ -1,0 +1,22 @@
+package it.zallavo.ini.fse.xsd.trasferimentoindicericevuta;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: it.zallavo.ini.fse.xsd.trasferimentoindicericevuta;
+     */
+    public ObjectFactory() {
+        // Nothing to implement...
+    }
+
+    /**
+     * Only the root element gets a factory here. Nested types come from the
+     * tipodatitrasferimentoindice registry.
+     */
+    public TrasferimentoIndiceRicevuta createTrasferimentoIndiceRicevuta() {
+        return new TrasferimentoIndiceRicevuta();
+    }
+
+}

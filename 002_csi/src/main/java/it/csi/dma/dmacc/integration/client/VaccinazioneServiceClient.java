@@ -1,0 +1,62 @@
+package it.csi.dma.dmacc.integration.client;
+
+import it.csi.dma.dmacc.interfacews.GetVaccinazioni;
+import it.csi.dma.dmacc.interfacews.GetVaccinazioniResponse;
+import it.csi.dma.dmacc.interfacews.VaccinazioneService;
+import it.csi.dma.dmacc.interfacews.fake.VaccinazioneServiceFakeImpl;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.WebServiceClient;
+
+@WebServiceClient(name = "VaccinazioneService", targetNamespace = "http://dmacc.csi.it/")
+public class VaccinazioneServiceClient extends ServiceClientBase {
+	private static final QName SERVICE = new QName("http://dmacc.csi.it/", "VaccinazioneService");
+	private VaccinazioneService service = null;
+	
+	public void setService(VaccinazioneService service) {
+		this.service = service;
+	}
+	
+	private VaccinazioneServiceClient() {
+		super(null, null, null);
+	}
+	
+	public VaccinazioneServiceClient(String applicationCode) {
+		super(null,SERVICE,applicationCode);
+	}
+	
+	private VaccinazioneService getService() {
+		// In fake mode every call replaces the service with a new fake implementation, so any
+		// service given to setService is discarded.
+		if ( isFake()) {
+			service = new VaccinazioneServiceFakeImpl();
+		}
+		return service;
+	}
+	
+	public GetVaccinazioniResponse getVaccinazioni(GetVaccinazioni parameters) throws ServiceClientException, ServiceClientSystemException {
+		try {
+			log.debug("[VaccinazioniServiceClient::getVaccinazioni] start:\n" + parameters);
+			GetVaccinazioniResponse res = getService().getVaccinazioni(parameters);
+			// The live call above still runs in playback mode; its result is dropped and the
+			// recorded response file is returned instead.
+			if ( mode == ServiceClientMode.PLAYBACK ) {
+				return replay("VaccinazioniServiceClient-getVaccinazioni.xml" ,GetVaccinazioniResponse.class);
+			}
+			else {
+				checkAndMarshalRes(res,"VaccinazioniServiceClient-getVaccinazioni");
+				log.debug("[VaccinazioniServiceClient::getVaccinazioni] end:\n" + res);
+				return res;
+			}
+		}
+		catch( RuntimeException t ) {
+			// Only runtime exceptions are logged and wrapped as system errors here; other
+			// exceptions pass through unchanged.
+			log.error("[VaccinazioniServiceClient::getVaccinazioni] eccezione runtime: " + t.getMessage(), t);
+			throw new ServiceClientSystemException(t);
+		}
+	}
+	
+
+
+}

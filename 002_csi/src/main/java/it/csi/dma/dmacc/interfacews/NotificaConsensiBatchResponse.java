@@ -1,0 +1,59 @@
+package it.csi.dma.dmacc.interfacews;
+
+import it.csi.dma.dmadd.interfacews.Errore;
+import it.csi.dma.dmadd.interfacews.RisultatoCodice;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * With FIELD access JAXB writes codice and descrizione straight from the fields, in the order
+ * given here.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NotificaConsensiBatchResponse", propOrder = {
+		"codice",
+		"descrizione"
+})
+public class NotificaConsensiBatchResponse extends ServiceResponse {
+	
+	// codice has no setter in this class; only descrizione can be set from outside.
+	protected String codice;
+	protected String descrizione;
+	
+	public NotificaConsensiBatchResponse() {
+		super();
+	}
+
+	/**
+	 * @param errori
+	 * @param esito
+	 */
+	public NotificaConsensiBatchResponse(List<Errore> errori, RisultatoCodice esito) {
+		super(errori, esito);
+	}
+
+	/**
+	 * @param errore
+	 */
+	public NotificaConsensiBatchResponse(Errore errore) {
+		super();
+	}
+
+	/**
+	 * @param descrizione
+	 */
+	public void setDescrizione(String descrizione) {
+		this.descrizione = descrizione;
+	}
+	
+
+	// Copies only errori and esito from res; no other state of res is carried over.
+	public NotificaConsensiBatchResponse(ServiceResponse res) {
+		super(res.getErrori(), res.getEsito());
+	}
+
+}

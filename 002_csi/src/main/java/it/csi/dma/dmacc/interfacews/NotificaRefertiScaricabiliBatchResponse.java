@@ -1,0 +1,58 @@
+package it.csi.dma.dmacc.interfacews;
+
+import it.csi.dma.dmadd.interfacews.Errore;
+import it.csi.dma.dmadd.interfacews.RisultatoCodice;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * With FIELD access JAXB writes codice and descrizione straight from the fields, in this order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NotificaRefertiScaricabiliBatchResponse", propOrder = {
+		"codice",
+		"descrizione"
+})
+public class NotificaRefertiScaricabiliBatchResponse extends ServiceResponse {
+	
+	// codice has no setter in this class; only descrizione can be set from outside.
+	protected String codice;
+	protected String descrizione;
+	
+	public NotificaRefertiScaricabiliBatchResponse() {
+		super();
+	}
+
+	/**
+	 * @param errori
+	 * @param esito
+	 */
+	public NotificaRefertiScaricabiliBatchResponse(List<Errore> errori, RisultatoCodice esito) {
+		super(errori, esito);
+	}
+
+	/**
+	 * @param errore
+	 */
+	public NotificaRefertiScaricabiliBatchResponse(Errore errore) {
+		super();
+	}
+
+	/**
+	 * @param descrizione
+	 */
+	public void setDescrizione(String descrizione) {
+		this.descrizione = descrizione;
+	}
+	
+
+	// Copies only errori and esito from res; no other state of res is carried over.
+	public NotificaRefertiScaricabiliBatchResponse(ServiceResponse res) {
+		super(res.getErrori(), res.getEsito());
+	}
+
+}

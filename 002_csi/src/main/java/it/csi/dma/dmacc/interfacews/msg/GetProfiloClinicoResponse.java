@@ -1,0 +1,34 @@
+package it.csi.dma.dmacc.interfacews.msg;
+
+import it.csi.dma.dmacc.interfacews.ServiceResponse;
+import it.csi.dma.dmadd.interfacews.usercontribution.ProfiloClinico;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getProfiloClinicoResponse")
+public class GetProfiloClinicoResponse extends ServiceResponse
+{
+	/**
+	 * The only payload. It stays null when the element is absent from the XML.
+	 */
+	@XmlElement(namespace = "http://dma.csi.it/")
+	private ProfiloClinico profiloClinico;
+
+	public ProfiloClinico getProfiloClinico()
+	{
+		return profiloClinico;
+	}
+
+	public void setProfiloClinico(ProfiloClinico profiloClinico)
+	{
+		this.profiloClinico = profiloClinico;
+	}
+	
+	
+
+	
+}

@@ -1,0 +1,19 @@
+package it.csi.dma.dmacc.interfacews.msg;
+
+import it.csi.dma.dmacc.interfacews.ServiceResponse;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Carries only ServiceResponse content, under this schema type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name="setDatiNotificaMMGResponse")
+public class SetDatiNotificaMMGResponse extends ServiceResponse
+{
+	
+	
+
+}

@@ -1,0 +1,18 @@
+package it.csi.dma.dmacc.interfacews.msg;
+
+import it.csi.dma.dmacc.interfacews.ServiceResponse;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Carries only ServiceResponse content, under its own schema type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name="setInfoPazienteResponse")
+public class SetInfoPazienteResponse extends ServiceResponse
+{
+
+
+}
