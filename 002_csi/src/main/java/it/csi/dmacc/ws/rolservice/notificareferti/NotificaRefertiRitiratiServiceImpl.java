@@ -11,7 +11,7 @@ import javax.jws.WebService;
  * The annotations of endpointInterface define the SOAP mapping. portName must match the port QName
  * used by the client-side Service class.
  */
-@javax.jws.WebService(serviceName = "NotificaRefertiRitiratiServiceService", portName = "NotificaRefertiRitiratiServiceSoap12", targetNamespace = "http://ROLService.WS.DMACC.csi.it", wsdlLocation = "file:/C:/HP/WS_GIT_TEST_BRANCH/ClienteWSDL/wsdl/notificaRefertiRitirati.wsdl", endpointInterface = "it.csi.dmacc.ws.rolservice.notificareferti.NotificaRefertiRitiratiService")
+@javax.jws.WebService(serviceName = "NotificaRefertiRitiratiServiceService", portName = "NotificaRefertiRitiratiServiceSoap12", targetNamespace = "http://ROLService.WS.DMACC.csi.it", endpointInterface = "it.csi.dmacc.ws.rolservice.notificareferti.NotificaRefertiRitiratiService")
 public class NotificaRefertiRitiratiServiceImpl implements
 		NotificaRefertiRitiratiService {
 
