@@ -2,6 +2,8 @@ package it.csi.dma.dmadd.interfacews;
 
 import java.io.Serializable;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
@@ -43,6 +45,7 @@ import org.apache.commons.lang.builder.ToStringStyle;
  *
  */
 @XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(propOrder = { "idAura", "codiceFiscale", "codAsr", "descAsr",
   "tipoSpecializzazioneRur", "descTipoSpecRur", "descQualifica", "codStruttura", "denomStruttura",
   "codUo", "denomUo", "codMultiSpec", "denomMultiSpec", "descElemento", "denomAmbulatorio" }, namespace = "http://dma.csi.it/")

@@ -1,16 +1,18 @@
-package it.csi.dma.dmadd.interfacews.documenti.client;
+package it.csi.dma.dmadd.interfacews;
 
 import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
 
 /**
  * Every field, including the date, is plain text; nothing here parses or checks its format.
  */
 @XmlRootElement
 @XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(namespace = "http://dma.csi.it/")
 public class Oscuramento implements Serializable{
 	private static final long serialVersionUID = -2794491288972047554L;
 	/**

@@ -1,7 +1,12 @@
-package it.csi.dma.dmadd.sol.interfacews.documentoPersonale.cl.client;
+package it.csi.dma.dmacc.interfacews;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringStyle;
@@ -12,8 +17,11 @@ import org.apache.commons.lang.builder.ToStringStyle;
  * Maps the result of the call for service.<br>
  * Represents the wrapper of the service call result to the client using the service
  *
- * 
+ * JAXB reads the fields, as in the subclasses, so errori, esito and codifiche travel in every
+ * response. Errors and codifiche keep the namespace of the shared model.
  */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "serviceResponse", propOrder = { "errori", "esito", "codifiche" })
 public class ServiceResponse {
 
 	/**
@@ -22,6 +30,7 @@ public class ServiceResponse {
 	 * breaking errors (such as for instance some possible warnings). In case of an error breaks this list will contain the list of the errors which
 	 * interrupt the normal flow.
 	 */
+	@XmlElement(namespace = "http://dma.csi.it/")
 	protected List<it.csi.dma.dmadd.interfacews.Errore> errori = new ArrayList<it.csi.dma.dmadd.interfacews.Errore>();
 	/**
 	 * Enum representing the esito of the call. And'used along with the error list. It represents the general outcome of the call of the service.
@@ -31,6 +40,7 @@ public class ServiceResponse {
 	 * List of codifiche the service uses for its operation.<br>
 	 * these codifies are included in the message sent as a response.
 	 */
+	@XmlElement(namespace = "http://dma.csi.it/")
 	protected List<it.csi.dma.dmadd.interfacews.Codifica> codifiche = new ArrayList<it.csi.dma.dmadd.interfacews.Codifica>();
 
 	/**
