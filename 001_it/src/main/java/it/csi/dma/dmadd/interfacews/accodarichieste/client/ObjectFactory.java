@@ -38,7 +38,7 @@ public class ObjectFactory {
 		return new JAXBElement<AccodaRichiesteTrasferimentoIndiceResponse>(_AccodaRichiesteTrasferimentoIndiceResponse_QNAME, AccodaRichiesteTrasferimentoIndiceResponse.class, null, value);
 	}
 
-	@XmlElementDecl(namespace = "http://dmacc.csi.it/", name = "comunicazioneMetadati")
+	@XmlElementDecl(namespace = "http://dmacc.csi.it/", name = "accodaRichiesteTrasferimentoIndice")
 	public JAXBElement<AccodaRichiesteTrasferimentoIndiceRequest> createAccodaRichiesteTrasferimentoIndice(AccodaRichiesteTrasferimentoIndiceRequest value) {
 		// Wraps the request under its fixed QName with global scope, the same way as the response
 		// above.

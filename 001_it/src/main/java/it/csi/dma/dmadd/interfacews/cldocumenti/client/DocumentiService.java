@@ -1,5 +1,7 @@
 package it.csi.dma.dmadd.interfacews.cldocumenti.client;
 
+import it.csi.dma.dmadd.interfacews.documenti.client.GetDettaglioDocumentoRequest;
+
 import javax.jws.WebMethod;
 import javax.jws.WebParam;
 import javax.jws.WebResult;

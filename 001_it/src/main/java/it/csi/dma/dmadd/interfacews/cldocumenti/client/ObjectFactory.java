@@ -1,5 +1,7 @@
 package it.csi.dma.dmadd.interfacews.cldocumenti.client;
 
+import it.csi.dma.dmadd.interfacews.sol.ServiceResponse;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;

@@ -4,6 +4,7 @@ import it.csi.dma.dmadd.interfacews.ComponenteLocaleRisposta;
 import it.csi.dma.dmadd.interfacews.DocumentoDMA;
 import it.csi.dma.dmadd.interfacews.Errore;
 import it.csi.dma.dmadd.interfacews.RisultatoCodice;
+import it.csi.dma.dmacc.interfacews.ServiceResponse;
 
 import java.util.List;
 

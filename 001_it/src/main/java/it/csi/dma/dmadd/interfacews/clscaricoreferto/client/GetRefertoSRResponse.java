@@ -4,6 +4,7 @@ import it.csi.dma.dmadd.interfacews.DocumentoSR;
 import it.csi.dma.dmadd.interfacews.Errore;
 import it.csi.dma.dmadd.interfacews.Paziente;
 import it.csi.dma.dmadd.interfacews.RisultatoCodice;
+import it.csi.dma.dmacc.interfacews.ServiceResponse;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,5 +1,7 @@
 package it.csi.dma.dmadd.interfacews.collocazione.client;
 
+import it.csi.dma.dmacc.interfacews.ServiceResponse;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -3,6 +3,7 @@ package it.csi.dma.dmadd.interfacews.consensi.client;
 import it.csi.dma.dmadd.interfacews.Errore;
 import it.csi.dma.dmadd.interfacews.OpzioniType;
 import it.csi.dma.dmadd.interfacews.RisultatoCodice;
+import it.csi.dma.dmacc.interfacews.ServiceResponse;
 
 import java.util.ArrayList;
 import java.util.List;

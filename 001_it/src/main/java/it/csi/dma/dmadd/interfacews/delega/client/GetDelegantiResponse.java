@@ -1,6 +1,7 @@
 package it.csi.dma.dmadd.interfacews.delega.client;
 
 import it.csi.dma.dmadd.interfacews.Paziente;
+import it.csi.dma.dmacc.interfacews.ServiceResponse;
 
 import java.util.ArrayList;
 import java.util.List;

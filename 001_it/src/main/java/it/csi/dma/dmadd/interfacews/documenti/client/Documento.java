@@ -2,6 +2,9 @@ package it.csi.dma.dmadd.interfacews.documenti.client;
 
 import it.csi.dma.dmadd.interfacews.sol.Categoria;
 import it.csi.dma.dmadd.sol.interfacews.etichette.client.Etichetta;
+import it.csi.dma.dmadd.interfacews.Episodio;
+import it.csi.dma.dmadd.interfacews.Medico;
+import it.csi.dma.dmadd.interfacews.MetadatiDocumento;
 
 import java.io.Serializable;
 import java.math.BigDecimal;

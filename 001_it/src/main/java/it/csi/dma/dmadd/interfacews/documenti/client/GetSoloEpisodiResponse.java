@@ -2,6 +2,7 @@ package it.csi.dma.dmadd.interfacews.documenti.client;
 
 import it.csi.dma.dmadd.interfacews.sol.Errore;
 import it.csi.dma.dmadd.interfacews.sol.RisultatoCodice;
+import it.csi.dma.dmadd.interfacews.Episodio;
 
 import java.util.List;
 

@@ -3,6 +3,7 @@ package it.csi.dma.dmadd.interfacews.documenti.client;
 import it.csi.dma.dmacc.interfacews.ElementiSmediazione;
 import it.csi.dma.dmadd.interfacews.Errore;
 import it.csi.dma.dmadd.interfacews.RisultatoCodice;
+import it.csi.dma.dmacc.interfacews.ServiceResponse;
 
 import java.util.List;
 

@@ -3,6 +3,7 @@ package it.csi.dma.dmadd.interfacews.gestioneinformativa.client;
 import it.csi.dma.dmadd.interfacews.Errore;
 import it.csi.dma.dmadd.interfacews.Informativa;
 import it.csi.dma.dmadd.interfacews.RisultatoCodice;
+import it.csi.dma.dmacc.interfacews.ServiceResponse;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,5 +1,7 @@
 package it.csi.dma.dmadd.interfacews.metadati.client;
 
+import it.csi.dma.dmacc.interfacews.ServiceResponse;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;

@@ -2,6 +2,7 @@ package it.csi.dma.dmadd.interfacews.metadaticl.client;
 
 import it.csi.dma.dmadd.interfacews.Errore;
 import it.csi.dma.dmadd.interfacews.RisultatoCodice;
+import it.csi.dma.dmacc.interfacews.ServiceResponse;
 
 import java.util.List;
 

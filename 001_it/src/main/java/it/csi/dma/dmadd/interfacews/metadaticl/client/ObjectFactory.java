@@ -1,5 +1,7 @@
 package it.csi.dma.dmadd.interfacews.metadaticl.client;
 
+import it.csi.dma.dmacc.interfacews.ServiceResponse;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;

@@ -1,6 +1,7 @@
 package it.csi.dma.dmadd.interfacews.recuperadocumenti.client;
 
 import it.csi.dma.dmadd.interfacews.RecuperoDocumentoOUT;
+import it.csi.dma.dmacc.interfacews.ServiceResponse;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;

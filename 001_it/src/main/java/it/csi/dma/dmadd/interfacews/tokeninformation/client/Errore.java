@@ -1,5 +1,7 @@
 package it.csi.dma.dmadd.interfacews.tokeninformation.client;
 
+import it.csi.dma.dmadd.interfacews.sol.Codifica;
+
 /**
  * This class has no XML annotation of its own. Both constructors only delegate to Codifica.
  */

@@ -2,6 +2,8 @@ package it.csi.dma.dmadd.interfacews.ultimoDocumentoCC.client;
 
 import it.csi.dma.dmadd.interfacews.Errore;
 import it.csi.dma.dmadd.interfacews.MetadatiUltimoDocumento;
+import it.csi.dma.dmacc.interfacews.ServiceResponse;
+import it.csi.dma.dmadd.interfacews.RisultatoCodice;
 
 import java.util.ArrayList;
 import java.util.List;

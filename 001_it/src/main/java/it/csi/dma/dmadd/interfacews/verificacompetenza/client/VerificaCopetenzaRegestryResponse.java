@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "verificaCopetenzaRegestryResponse", propOrder = {
     "hasDati"
 })
-public class VerificaCopetenzaRegestryResponse extends it.csi.dma.dmadd.interfacews.verificacompetenza.client.ServiceResponse {
+public class VerificaCopetenzaRegestryResponse extends it.csi.dma.dmacc.interfacews.ServiceResponse {
 
     protected SiNo hasDati;
 

@@ -39,10 +39,7 @@ public class AnnullaRefertoSRRes extends EnsResponse {
 	// The schema marks all three elements minOccurs="0", so each getter can return null when the
 	// reply omits it.
 	protected ArrayOfcodificacodifica codifiche;
-	// Typed with the ArrayOferroreerrore from the episodio package, not the one in this package.
-	// These are distinct types, and this package's version binds errore to its own namespace, so
-	// swapping the type changes which errore elements are read.
-	protected it.csi.dma.dmadd.interfacews.episodio.clmed.client.ArrayOferroreerrore errori;
+	protected ArrayOferroreerrore errori;
 	protected RisultatoCodice esito;
 
 	/**
@@ -69,10 +66,10 @@ public class AnnullaRefertoSRRes extends EnsResponse {
 	/**
 	 * Gets the value of the errori property.
 	 * 
-	 * @return possible object is {@link it.csi.dma.dmadd.interfacews.episodio.clmed.client.ArrayOferroreerrore }
+	 * @return possible object is {@link ArrayOferroreerrore }
 	 * 
 	 */
-	public it.csi.dma.dmadd.interfacews.episodio.clmed.client.ArrayOferroreerrore getErrori() {
+	public ArrayOferroreerrore getErrori() {
 		return errori;
 	}
 
@@ -80,10 +77,10 @@ public class AnnullaRefertoSRRes extends EnsResponse {
 	 * Sets the value of the errori property.
 	 * 
 	 * @param value
-	 *            allowed object is {@link it.csi.dma.dmadd.interfacews.episodio.clmed.client.ArrayOferroreerrore }
+	 *            allowed object is {@link ArrayOferroreerrore }
 	 * 
 	 */
-	public void setErrori(it.csi.dma.dmadd.interfacews.episodio.clmed.client.ArrayOferroreerrore value) {
+	public void setErrori(ArrayOferroreerrore value) {
 		this.errori = value;
 	}
 

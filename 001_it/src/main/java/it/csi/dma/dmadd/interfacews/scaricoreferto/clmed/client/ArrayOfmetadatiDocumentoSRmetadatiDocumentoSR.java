@@ -1,5 +1,7 @@
 package it.csi.dma.dmadd.interfacews.scaricoreferto.clmed.client;
 
+import it.csi.dma.dmadd.interfacews.MetadatiDocumentoSR;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package it.csi.dma.dmadd.interfacews.scaricoreferto.clmed.client;
 
+import it.csi.dma.dmadd.interfacews.MetadatiDocumentoSR;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;

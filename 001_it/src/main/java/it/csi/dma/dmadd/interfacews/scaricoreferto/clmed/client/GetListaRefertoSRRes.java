@@ -4,6 +4,7 @@ import it.csi.dma.dmacc.interfacews.EnsResponse;
 import it.csi.dma.dmadd.interfacews.ArrayOfcodificacodifica;
 import it.csi.dma.dmadd.interfacews.ComponenteLocaleRisposta;
 import it.csi.dma.dmadd.interfacews.RisultatoCodice;
+import it.csi.dma.dmadd.interfacews.MetadatiDocumentoSR;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,9 +49,7 @@ public class GetListaRefertoSRRes extends EnsResponse {
 	// getters.
 	protected ArrayOfcodificacodifica codifiche;
 
-	// Uses the episodio package's ArrayOferroreerrore, not the same-named class in this package.
-	// The two are separate types with different element bindings.
-	protected it.csi.dma.dmadd.interfacews.episodio.clmed.client.ArrayOferroreerrore errori;
+	protected ArrayOferroreerrore errori;
 
 	protected RisultatoCodice esito;
 
@@ -87,10 +86,10 @@ public class GetListaRefertoSRRes extends EnsResponse {
 	/**
 	 * Gets the value of the errori property.
 	 * 
-	 * @return possible object is {@link it.csi.dma.dmadd.interfacews.episodio.clmed.client.ArrayOferroreerrore }
+	 * @return possible object is {@link ArrayOferroreerrore }
 	 * 
 	 */
-	public it.csi.dma.dmadd.interfacews.episodio.clmed.client.ArrayOferroreerrore getErrori() {
+	public ArrayOferroreerrore getErrori() {
 		return errori;
 	}
 
@@ -98,10 +97,10 @@ public class GetListaRefertoSRRes extends EnsResponse {
 	 * Sets the value of the errori property.
 	 * 
 	 * @param value
-	 *            allowed object is {@link it.csi.dma.dmadd.interfacews.episodio.clmed.client.ArrayOferroreerrore }
+	 *            allowed object is {@link ArrayOferroreerrore }
 	 * 
 	 */
-	public void setErrori(it.csi.dma.dmadd.interfacews.episodio.clmed.client.ArrayOferroreerrore value) {
+	public void setErrori(ArrayOferroreerrore value) {
 		this.errori = value;
 	}
 

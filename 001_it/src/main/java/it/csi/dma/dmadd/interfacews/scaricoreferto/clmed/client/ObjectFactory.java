@@ -161,13 +161,11 @@ public class ObjectFactory {
 
 	
 	/**
-	 * Create an instance of {@link it.csi.dma.dmadd.interfacews.episodio.clmed.client.ArrayOferroreerrore }
+	 * Create an instance of {@link ArrayOferroreerrore }
 	 * 
 	 */
-	public it.csi.dma.dmadd.interfacews.episodio.clmed.client.ArrayOferroreerrore createArrayOferroreerrore() {
-		// Returns the error array type from the episodio client package, not a class defined in
-		// this package.
-		return new it.csi.dma.dmadd.interfacews.episodio.clmed.client.ArrayOferroreerrore();
+	public ArrayOferroreerrore createArrayOferroreerrore() {
+		return new ArrayOferroreerrore();
 	}
 
 	/**
