@@ -1,6 +1,7 @@
 package it.csi.dma.dmadd.sol.interfacews.documentoPersonale.cc.client;
 
 import it.csi.dma.dmadd.interfacews.sol.RichiedenteInfo;
+import it.csi.dma.dmadd.interfacews.usercontribution.MetadatiDocumentoPersonale;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;

@@ -1,5 +1,7 @@
 package it.csi.dma.dmadd.sol.interfacews.esenzioni.cl.client;
 
+import it.csi.dma.dmadd.interfacews.appreg.Esenzione;
+
 import java.util.ArrayList;
 import java.util.List;
 

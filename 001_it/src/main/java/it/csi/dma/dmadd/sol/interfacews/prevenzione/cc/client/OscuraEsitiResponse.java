@@ -1,5 +1,6 @@
 package it.csi.dma.dmadd.sol.interfacews.prevenzione.cc.client;
 
+import it.csi.dma.dmacc.interfacews.ServiceResponse;
 import it.csi.dma.dmadd.interfacews.Errore;
 import it.csi.dma.dmadd.interfacews.RisultatoCodice;
 

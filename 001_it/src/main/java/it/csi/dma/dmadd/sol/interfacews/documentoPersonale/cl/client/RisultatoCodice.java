@@ -1,0 +1,37 @@
+package it.csi.dma.dmadd.sol.interfacews.documentoPersonale.cl.client;
+
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Esito generale della chiamata al servizio.
+ * 
+ * <p>Classe Java per risultatoCodice simple type.</p>
+ */
+@XmlType(name = "risultatoCodice")
+public enum RisultatoCodice {
+
+	SUCCESSO("SUCCESSO"), FALLIMENTO("FALLIMENTO");
+
+	private final String value;
+
+	RisultatoCodice(String v) {
+		value = v;
+	}
+
+	public String getValue() {
+		return value;
+	}
+
+	/**
+	 * Exact, case-sensitive match; any other input, null included, throws
+	 * IllegalArgumentException.
+	 */
+	public static RisultatoCodice fromValue(String v) {
+		for (RisultatoCodice c : RisultatoCodice.values()) {
+			if (c.value.equals(v)) {
+				return c;
+			}
+		}
+		throw new IllegalArgumentException(v);
+	}
+}
