@@ -1,0 +1,14 @@
+package it.csi.dma.dmadd.interfacews.appreg;
+
+import it.csi.dma.dmadd.interfacews.Codifica;
+
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A Codifica subtype that adds no fields.
+ */
+@XmlType(namespace="http://dma.csi.it/")
+public class ScreeningGiudizio extends Codifica {
+
+	private static final long serialVersionUID = 6811168195210146992L;
+}

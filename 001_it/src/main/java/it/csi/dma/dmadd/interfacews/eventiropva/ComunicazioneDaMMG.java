@@ -1,0 +1,18 @@
+package it.csi.dma.dmadd.interfacews.eventiropva;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields of its own; only the type name comunicazioneDaMMG tells it apart from the other
+ * events.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "comunicazioneDaMMG", namespace = "http://dma.csi.it/")
+public class ComunicazioneDaMMG extends EventoROPVA {
+
+	private static final long serialVersionUID = -5928918111456807570L;
+}

@@ -1,0 +1,18 @@
+package it.csi.dma.dmadd.interfacews.eventiropva;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields of its own; only the type name presaInCaricoCas tells it apart from the other
+ * events.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "presaInCaricoCas", namespace = "http://dma.csi.it/")
+public class PresaInCaricoCas extends EventoROPVA {
+
+	private static final long serialVersionUID = -3827951418287919486L;
+}
