@@ -47,16 +47,16 @@ public class MessaggiLowDaoImpl extends AbstractDAO implements ParameterizedRowM
     Long newKey =  new Long(incrementer.nextLongValue());
     final String sql = new StringBuilder()
         .append("INSERT INTO ").append(getTableName())
-        .append(" (ID_XML ,WSO2_ID   ,SERVIZIO_XML   ,UUID   ,CHIAMANTE  ,  STATO_XML    , DATA_RICEZIONE    , DATA_RISPOSTA    , DATA_INVIO_A_PROMEMORIA) ")
-        .append(" (, DATA_RISPOSTA_A_PROMEMORIA)")
-        .append(" (, DATA_INS    , DATA_MOD      ,ID_MESSAGGIO_ORIG   ,CF_ASSISTITO   ,CF_UTENTE   ,RUOLO_UTENTE   ,NRE   ,COD_ESITO_RISPOSTA_PROMEMORIA) ")
-        .append(" (,TIPO_PRESCRIZIONE   ,REGIONE_PRESCRIZIONE   ,INFO_AGGIUNTIVE_ERRORE   ,LISTA_CODICI_SERVIZIO   ,STATO_DELEGA       , DATA_INVIO_SERVIZIO) ")
-        .append(" (, DATA_RISPOSTA_SERVIZIO       ,COD_ESITO_RISPOSTA_SERVIZIO,CODICE_SERVIZIO,APPL_VERTICALE,IP_RICHIEDENTE) ")
-        .append(" VALUES (:ID_XML ,:WSO2_ID   ,:SERVIZIO_XML   ,:UUID   ,:CHIAMANTE  ,:  STATO_XML    ,: DATA_RICEZIONE    ,: DATA_RISPOSTA    ,: DATA_INVIO_A_PROMEMORIA) ")
-        .append(" (,: DATA_RISPOSTA_A_PROMEMORIA)")
-        .append(" (,: DATA_INS    ,: DATA_MOD      ,:ID_MESSAGGIO_ORIG   ,:CF_ASSISTITO   ,:CF_UTENTE   ,:RUOLO_UTENTE   ,:NRE   ,:COD_ESITO_RISPOSTA_PROMEMORIA) ")
-        .append(" (,:TIPO_PRESCRIZIONE   ,:REGIONE_PRESCRIZIONE   ,:INFO_AGGIUNTIVE_ERRORE   ,:LISTA_CODICI_SERVIZIO   ,:STATO_DELEGA       ,: DATA_INVIO_SERVIZIO) ")
-        .append(" (,: DATA_RISPOSTA_SERVIZIO       ,:COD_ESITO_RISPOSTA_SERVIZIO,:CODICE_SERVIZIO,:APPL_VERTICALE,:IP_RICHIEDENTE) ")
+        .append(" (ID_XML ,WSO2_ID   ,SERVIZIO_XML   ,UUID   ,CHIAMANTE  ,  STATO_XML    , DATA_RICEZIONE    , DATA_RISPOSTA    , DATA_INVIO_A_PROMEMORIA ")
+        .append(" , DATA_RISPOSTA_A_PROMEMORIA")
+        .append(" , DATA_INS    , DATA_MOD      ,ID_MESSAGGIO_ORIG   ,CF_ASSISTITO   ,CF_UTENTE   ,RUOLO_UTENTE   ,NRE   ,COD_ESITO_RISPOSTA_PROMEMORIA ")
+        .append(" ,TIPO_PRESCRIZIONE   ,REGIONE_PRESCRIZIONE   ,INFO_AGGIUNTIVE_ERRORE   ,LISTA_CODICI_SERVIZIO   ,STATO_DELEGA       , DATA_INVIO_SERVIZIO ")
+        .append(" , DATA_RISPOSTA_SERVIZIO       ,COD_ESITO_RISPOSTA_SERVIZIO,CODICE_SERVIZIO,APPL_VERTICALE,IP_RICHIEDENTE) ")
+        .append(" VALUES (:ID_XML ,:WSO2_ID   ,:SERVIZIO_XML   ,:UUID   ,:CHIAMANTE  ,:STATO_XML    ,:DATA_RICEZIONE    ,:DATA_RISPOSTA    ,:DATA_INVIO_A_PROMEMORIA ")
+        .append(" ,:DATA_RISPOSTA_A_PROMEMORIA")
+        .append(" ,:DATA_INS    ,:DATA_MOD      ,:ID_MESSAGGIO_ORIG   ,:CF_ASSISTITO   ,:CF_UTENTE   ,:RUOLO_UTENTE   ,:NRE   ,:COD_ESITO_RISPOSTA_PROMEMORIA ")
+        .append(" ,:TIPO_PRESCRIZIONE   ,:REGIONE_PRESCRIZIONE   ,:INFO_AGGIUNTIVE_ERRORE   ,:LISTA_CODICI_SERVIZIO   ,:STATO_DELEGA       ,:DATA_INVIO_SERVIZIO ")
+        .append(" ,:DATA_RISPOSTA_SERVIZIO       ,:COD_ESITO_RISPOSTA_SERVIZIO,:CODICE_SERVIZIO,:APPL_VERTICALE,:IP_RICHIEDENTE) ")
         .toString();
         MapSqlParameterSource parameters = new MapSqlParameterSource();
         parameters.addValue("ID_XML", newKey ,Types.BIGINT); 
@@ -82,7 +82,7 @@ public class MessaggiLowDaoImpl extends AbstractDAO implements ParameterizedRowM
         parameters.addValue("INFO_AGGIUNTIVE_ERRORE", messaggi.getInfo_aggiuntive_errore() ,Types.VARCHAR); 
         parameters.addValue("LISTA_CODICI_SERVIZIO", messaggi.getLista_codici_servizio() ,Types.VARCHAR); 
         parameters.addValue("STATO_DELEGA", messaggi.getStato_delega() ,Types.VARCHAR); 
-        parameters.addValue("DATA_INVIO_SERVIZIO", messaggi.getData_invio_servizio() ,Types.VARCHAR); 
+        parameters.addValue("DATA_INVIO_SERVIZIO", messaggi.getData_invio_servizio() ,Types.TIMESTAMP); 
         parameters.addValue("DATA_RISPOSTA_SERVIZIO", messaggi.getData_risposta_servizio() ,Types.TIMESTAMP); 
         parameters.addValue("COD_ESITO_RISPOSTA_SERVIZIO", messaggi.getCod_esito_risposta_servizio() ,Types.VARCHAR);
         parameters.addValue("CODICE_SERVIZIO", messaggi.getCodiceServizio() ,Types.VARCHAR);
