@@ -2,13 +2,17 @@ package it.csi.dma.dmacc.interfacews;
 
 import it.csi.dma.dmacc.interfacews.fake.EpisodioServiceFakeImpl;
 import it.csi.dma.dmacc.interfacews.fake.PazienteServiceFakeImpl;
+import it.csi.dmacc.ws.rolservice.notificareferti.NotificaRefertiRitiratiServiceImpl;
+
+import javax.xml.ws.Endpoint;
 
 import org.apache.cxf.binding.soap.Soap12;
 import org.apache.cxf.binding.soap.SoapBindingConfiguration;
 import org.apache.cxf.frontend.ServerFactoryBean;
 
 /**
- * Standalone server that publishes fake paziente and episodio implementations over SOAP 1.2.
+ * Standalone server that publishes fake paziente and episodio implementations over SOAP 1.2,
+ * and the ROL service NotificaRefertiRitirati.
  */
 public class DmaccServer
 {
@@ -37,6 +41,9 @@ public class DmaccServer
         svrFactory.setServiceClass(EpisodioService.class);
         svrFactory.setServiceBean(episodioService);
         svrFactory.create();
+
+        // ROL: JAX-WS endpoint built from the annotations of NotificaRefertiRitiratiServiceImpl
+        Endpoint.publish("http://localhost:8080/dmacc/notificaRefertiRitirati", new NotificaRefertiRitiratiServiceImpl());
     	
     }
 

@@ -5,6 +5,9 @@ import it.csi.dma.dmadd.interfacews.RisultatoCodice;
 
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement
 public class NotificaDocumentoNonScaricabileResponse extends ServiceResponse {
 
 	public NotificaDocumentoNonScaricabileResponse() {

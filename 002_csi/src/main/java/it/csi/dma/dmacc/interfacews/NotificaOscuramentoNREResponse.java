@@ -5,10 +5,13 @@ import it.csi.dma.dmadd.interfacews.RisultatoCodice;
 
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlRootElement;
+
 /**
  * Servizio notificaOscuramentoNRE
  * 
  */
+@XmlRootElement
 public class NotificaOscuramentoNREResponse extends ServiceResponse {
 
 	public NotificaOscuramentoNREResponse() {

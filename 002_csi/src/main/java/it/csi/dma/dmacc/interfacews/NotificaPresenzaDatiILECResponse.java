@@ -1,10 +1,13 @@
 package it.csi.dma.dmacc.interfacews;
 
+import javax.xml.bind.annotation.XmlRootElement;
+
 /**
  *  Servizio notificaPresenzaDatiILEC
  * 
  *
  */
+@XmlRootElement
 public class NotificaPresenzaDatiILECResponse extends ServiceResponse {
 	
 	/**

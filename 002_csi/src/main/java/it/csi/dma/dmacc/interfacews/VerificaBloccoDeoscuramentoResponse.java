@@ -1,6 +1,6 @@
 package it.csi.dma.dmacc.interfacews;
 
-import it.csi.dma.dmacc.interfacews.msg.VerificaBloccoOscuramentoMsg;
+import it.csi.dma.dmadd.interfacews.oscuramentocc.client.VerificaBloccoOscuramentoMsg;
 import it.csi.dma.dmadd.interfacews.Errore;
 import it.csi.dma.dmadd.interfacews.RisultatoCodice;
 

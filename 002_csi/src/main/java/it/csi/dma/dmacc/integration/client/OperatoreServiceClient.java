@@ -86,9 +86,10 @@ public class OperatoreServiceClient extends ServiceClientBase {
 		try {
 			log.debug("[OperatoreServiceClient::listaRegimi] start:\n" + parameters);
 			if (mode == ServiceClientBase.ServiceClientMode.PLAYBACK) {
-				return replay("OperatoreServiceClient-listaRuoli.xml", ListaRegimiResponse.class);
+				return replay("OperatoreServiceClient-listaRegimi.xml", ListaRegimiResponse.class);
 			}
 			ListaRegimiResponse res = getService().listaRegimi(parameters);
+			checkAndMarshalRes(res, "OperatoreServiceClient-listaRegimi");
 			log.debug("[OperatoreServiceClient::listaRegimi] end:\n" + res);
 			return res;
 		} catch (RuntimeException t) {

@@ -342,7 +342,7 @@ public class PazienteServiceClient extends ServiceClientBase
       {
          log.debug("[" + CLIENT_NAME + "::getDoNotificaMMG] start:\n" + parameters);
          if (super.mode == ServiceClientMode.PLAYBACK)
-            return replay(CLIENT_NAME + "-setDoNotificaMMG.xml", GetDoNotificaMMGResponse.class);
+            return replay(CLIENT_NAME + "-getDoNotificaMMG.xml", GetDoNotificaMMGResponse.class);
 
          res = getService().getDoNotificaMMG(parameters);
          log.debug("[" + CLIENT_NAME + "::getDoNotificaMMG] end:\n" + res);

@@ -6,7 +6,7 @@ import it.csi.dma.dmacc.interfacews.msg.AnnullaRefertoSR;
 import it.csi.dma.dmacc.interfacews.msg.AnnullaRefertoSRResponse;
 import it.csi.dma.dmacc.interfacews.msg.GetListaRefertiSR;
 import it.csi.dma.dmacc.interfacews.msg.GetListaRefertiSRResponse;
-import it.csi.dma.dmacc.interfacews.msg.GetRefertoSR;
+import it.csi.dma.dmadd.interfacews.clscaricoreferto.client.GetRefertoSR;
 import it.csi.dma.dmacc.interfacews.msg.GetRefertoSRResponse;
 import it.csi.dma.dmacc.interfacews.msg.ImpostaDataRitiroRefertoSRRequest;
 import it.csi.dma.dmacc.interfacews.msg.ImpostaDataRitiroRefertoSRResponse;

@@ -13,7 +13,7 @@ import javax.jws.WebService;
                       serviceName = "AccodaRichiesteTrasferimentoIndiceService",
                       portName = "AccodaRichiesteTrasferimentoIndiceServicePort",
                       targetNamespace = "http://dmacc.csi.it/",
-                      endpointInterface = "it.csi.dma.dmacc.interfacews.AccodaRichiesteTrasferimentoIndiceService")
+                      endpointInterface = "it.csi.dma.dmadd.interfacews.accodarichieste.client.AccodaRichiesteTrasferimentoIndiceService")
 public class AccodaRichiesteTrasferimentoIndiceServiceFakeImpl implements AccodaRichiesteTrasferimentoIndiceService {
 		private FakeService fakeService = new FakeService();
 

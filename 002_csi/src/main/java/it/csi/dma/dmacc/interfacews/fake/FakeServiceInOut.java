@@ -57,7 +57,7 @@ public class FakeServiceInOut {
 		List<Errore> errores = new ArrayList<Errore>();
 		errores.add(fakeService.initErrore(valore));
 		errores.add(fakeService.initErrore(valore));
-		getEpisodiResponse.setErrore(errores);
+		getEpisodiResponse.setErrori(errores);
 		
 		List<Episodio> episodios = new ArrayList<Episodio>();
 		episodios.add(fakeService.initEpisodio(valore));

@@ -10,10 +10,12 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "filtraEsenzioniResponse")
+@XmlRootElement
 public class FiltraEsenzioniResponse extends ServiceResponse{
 
 	private List<Esenzione> esenzioni=new ArrayList<Esenzione>();

@@ -6,6 +6,7 @@ import it.csi.dma.dmadd.interfacews.eventiropva.EventoROPVA;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.ReflectionToStringBuilder;
@@ -13,6 +14,7 @@ import org.apache.commons.lang.builder.ToStringStyle;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "getDatiEventoSSOResponse")
+@XmlRootElement
 public class GetDatiEventoSSOResponse extends ServiceResponse{
 
 	/**

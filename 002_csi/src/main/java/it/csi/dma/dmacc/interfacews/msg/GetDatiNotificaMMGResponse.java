@@ -6,6 +6,7 @@ import it.csi.dma.dmadd.interfacews.SiNo;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -14,6 +15,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "getDatiNotificaMMGResponse")
+@XmlRootElement
 public class GetDatiNotificaMMGResponse extends ServiceResponse {
 
 	@XmlElement(namespace = "http://dma.csi.it/")

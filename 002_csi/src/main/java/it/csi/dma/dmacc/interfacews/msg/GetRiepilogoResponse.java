@@ -6,10 +6,12 @@ import it.csi.dma.dmadd.interfacews.riepilogo.RiepilogoPaziente;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "getRiepilogoResponse")
+@XmlRootElement
 public class GetRiepilogoResponse extends ServiceResponse
 {	
 	/**

@@ -12,10 +12,12 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "getRilevazioniGiornaliereResponse")
+@XmlRootElement
 public class GetRilevazioniGiornaliereResponse extends ServiceResponse
 {	
 	/**

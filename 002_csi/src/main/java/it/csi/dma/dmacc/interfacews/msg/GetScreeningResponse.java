@@ -9,12 +9,14 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType (
 		name="getScreeningResponse"
 	) 
+@XmlRootElement
 public class GetScreeningResponse extends ServiceResponse {
 
 	// The list starts empty rather than null, so results can be added without a check.

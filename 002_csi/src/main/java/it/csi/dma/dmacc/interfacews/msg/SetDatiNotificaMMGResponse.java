@@ -4,6 +4,7 @@ import it.csi.dma.dmacc.interfacews.ServiceResponse;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -11,6 +12,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name="setDatiNotificaMMGResponse")
+@XmlRootElement
 public class SetDatiNotificaMMGResponse extends ServiceResponse
 {
 	

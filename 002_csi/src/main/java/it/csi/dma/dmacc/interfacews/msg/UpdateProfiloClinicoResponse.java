@@ -6,6 +6,7 @@ import it.csi.dma.dmadd.interfacews.usercontribution.ProfiloClinico;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -13,6 +14,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "updateProfiloClinicoResponse")
+@XmlRootElement
 public class UpdateProfiloClinicoResponse extends ServiceResponse{
 	
 	@XmlElement(namespace = "http://dma.csi.it/")

@@ -1,0 +1,31 @@
+package it.csi.dma.dmacc.interfacews;
+
+import it.csi.dma.dmacc.interfacews.msg.GetScreening;
+import it.csi.dma.dmacc.interfacews.msg.GetScreeningResponse;
+
+import javax.jws.WebMethod;
+import javax.jws.WebParam;
+import javax.jws.WebResult;
+import javax.jws.WebService;
+import javax.jws.soap.SOAPBinding;
+import javax.xml.ws.BindingType;
+
+/**
+ * Servizio screening: SOAP 1.2, one bare request object in, one response object out, both in the
+ * dmacc namespace.
+ */
+@WebService(
+		name = "ScreeningService",
+		targetNamespace = "http://dmacc.csi.it/")
+@SOAPBinding(
+		parameterStyle = SOAPBinding.ParameterStyle.BARE)
+@BindingType("http://www.w3.org/2003/05/soap/bindings/HTTP/")
+public interface ScreeningService {
+
+	@WebMethod
+	@WebResult(
+		targetNamespace = "http://dmacc.csi.it/")
+	public GetScreeningResponse getScreening(
+		@WebParam(targetNamespace = "http://dmacc.csi.it/") GetScreening parameters);
+
+}

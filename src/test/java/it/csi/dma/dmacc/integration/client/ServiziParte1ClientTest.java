@@ -1,0 +1,189 @@
+package it.csi.dma.dmacc.integration.client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import it.csi.dma.dmacc.integration.client.ServiceClientBase.ServiceClientMode;
+import it.csi.dma.dmacc.interfacews.GetFarmaci;
+import it.csi.dma.dmacc.interfacews.GetFarmaciResponse;
+import it.csi.dma.dmacc.interfacews.GetIdTransazione;
+import it.csi.dma.dmacc.interfacews.GetIdTransazioneResponse;
+import it.csi.dma.dmacc.interfacews.GetPrescrizioni;
+import it.csi.dma.dmacc.interfacews.GetPrescrizioniResponse;
+import it.csi.dma.dmacc.interfacews.GetVaccinazioni;
+import it.csi.dma.dmacc.interfacews.GetVaccinazioniResponse;
+import it.csi.dma.dmacc.interfacews.ListaRegimi;
+import it.csi.dma.dmacc.interfacews.ListaRegimiResponse;
+import it.csi.dma.dmacc.interfacews.ListaRuoli;
+import it.csi.dma.dmacc.interfacews.ListaRuoliResponse;
+import it.csi.dma.dmacc.interfacews.SetConsensoMatrice;
+import it.csi.dma.dmacc.interfacews.SetConsensoMatriceResponse;
+import it.csi.dma.dmacc.interfacews.msg.GetDisabilita;
+import it.csi.dma.dmacc.interfacews.msg.GetDisabilitaResponse;
+import it.csi.dma.dmacc.interfacews.msg.GetEsenzioni;
+import it.csi.dma.dmacc.interfacews.msg.GetEsenzioniResponse;
+import it.csi.dma.dmacc.interfacews.msg.GetMalattieRare;
+import it.csi.dma.dmacc.interfacews.msg.GetMalattieRareResponse;
+import it.csi.dma.dmacc.interfacews.msg.GetScreening;
+import it.csi.dma.dmacc.interfacews.msg.GetScreeningResponse;
+import it.csi.dma.dmadd.interfacews.ConsensoMatrice;
+import it.csi.dma.dmadd.interfacews.ConsensoPerRuolo;
+import it.csi.dma.dmadd.interfacews.RisultatoCodice;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * J5 and J6 for consent, operator, support, drugs, exemptions, disabilities, rare diseases,
+ * screening and vaccinations: each client in fake mode answers from its fake; the answer is
+ * captured and then played back from
+ * ../server/default/data/capback/<applicationCode>/<Client>-<operation>.xml.
+ */
+public class ServiziParte1ClientTest {
+
+	private final String applicationCode = "junit-parte1-" + System.nanoTime();
+	private File cartella;
+	private File creata;
+
+	@Before
+	public void creaCartella() {
+		cartella = new File("../server/default/data/capback/" + applicationCode).getAbsoluteFile();
+		creata = cartella;
+		while (!creata.getParentFile().exists()) {
+			creata = creata.getParentFile();
+		}
+		assertTrue(cartella.mkdirs());
+	}
+
+	@After
+	public void cancellaCartella() {
+		cancella(creata);
+	}
+
+	private static void cancella(File file) {
+		File[] figli = file.listFiles();
+		if (figli != null) {
+			for (File figlio : figli) {
+				cancella(figlio);
+			}
+		}
+		file.delete();
+	}
+
+	/** Fake mode with CAPTURE: the next call answers from the fake and writes the response. */
+	private <T extends ServiceClientBase> T inCattura(T client) {
+		client.setFake(true);
+		client.setMode(ServiceClientMode.CAPTURE);
+		return client;
+	}
+
+	@Test
+	public void consenso() throws Exception {
+		ConsensoServiceClient client = inCattura(new ConsensoServiceClient(applicationCode));
+		SetConsensoMatrice richiesta = new SetConsensoMatrice();
+		ConsensoMatrice matrice = new ConsensoMatrice();
+		matrice.getConsensoPerRuoli().add(new ConsensoPerRuolo());
+		richiesta.getMatrici().add(matrice);
+		assertEquals(RisultatoCodice.SUCCESSO, client.setConsensoMatrice(richiesta).getEsito());
+		client.setMode(ServiceClientMode.PLAYBACK);
+		SetConsensoMatriceResponse riletta = client.setConsensoMatrice(richiesta);
+		assertEquals(RisultatoCodice.SUCCESSO, riletta.getEsito());
+	}
+
+	@Test
+	public void operatore() throws Exception {
+		OperatoreServiceClient client = inCattura(new OperatoreServiceClient(applicationCode));
+		ListaRuoliResponse ruoli = client.listaRuoli(new ListaRuoli());
+		assertEquals(4, ruoli.getRuoli().size());
+		assertEquals("MO", ruoli.getRuoli().get(0).getCodice());
+		assertEquals(2, client.listaRegimi(new ListaRegimi()).getRegimi().size());
+		client.setMode(ServiceClientMode.PLAYBACK);
+		assertEquals("INF", client.listaRuoli(new ListaRuoli()).getRuoli().get(3).getCodice());
+		// listaRegimi replays its own capture, not the roles one
+		ListaRegimiResponse regimi = client.listaRegimi(new ListaRegimi());
+		assertEquals(2, regimi.getRegimi().size());
+		assertEquals("PS", regimi.getRegimi().get(1).getCodice());
+	}
+
+	@Test
+	public void supporto() throws Exception {
+		SupportoServiceClient client = inCattura(new SupportoServiceClient(applicationCode));
+		GetIdTransazioneResponse res = client.getIdTransazione(new GetIdTransazione());
+		assertNotNull(res.getIdTransazione());
+		assertEquals(Integer.valueOf(240 * 60), res.getDurataMassima());
+		client.setMode(ServiceClientMode.PLAYBACK);
+		GetIdTransazioneResponse riletta = client.getIdTransazione(new GetIdTransazione());
+		assertEquals(res.getIdTransazione(), riletta.getIdTransazione());
+		assertEquals(res.getDataInizio().getTime(), riletta.getDataInizio().getTime());
+	}
+
+	@Test
+	public void farmaco() throws Exception {
+		FarmacoServiceClient client = inCattura(new FarmacoServiceClient(applicationCode));
+		GetFarmaciResponse farmaci = client.getFarmaci(new GetFarmaci());
+		assertEquals(6, farmaci.getFarmaci().size());
+		assertEquals(3, farmaci.getComponentiLocaliInterrogate().size());
+		GetPrescrizioniResponse prescrizioni = client.getPrescrizioni(new GetPrescrizioni());
+		assertTrue(prescrizioni.getPrescrizioni().isEmpty());
+		assertEquals(3, prescrizioni.getComponentiLocaliInterrogate().size());
+		client.setMode(ServiceClientMode.PLAYBACK);
+		assertEquals("6", client.getFarmaci(new GetFarmaci()).getFarmaci().get(5).getCodiceFarmaco());
+		assertEquals("CL2", client.getPrescrizioni(new GetPrescrizioni()).getComponentiLocaliInterrogate().get(1).getCodice());
+	}
+
+	@Test
+	public void esenzioni() throws Exception {
+		EsenzioniServiceClient client = inCattura(new EsenzioniServiceClient(applicationCode));
+		GetEsenzioniResponse res = client.getEsenzioni(new GetEsenzioni());
+		assertEquals(3, res.getEsenzioni().size());
+		client.setMode(ServiceClientMode.PLAYBACK);
+		assertEquals("codice_2", client.getEsenzioni(new GetEsenzioni()).getEsenzioni().get(2).getCodice());
+	}
+
+	@Test
+	public void disabilita() throws Exception {
+		DisabilitaServiceClient client = inCattura(new DisabilitaServiceClient(applicationCode));
+		GetDisabilitaResponse res = client.getDisabilita(new GetDisabilita());
+		assertEquals(4, res.getDisabilita().size());
+		assertEquals(4, res.getRankAnagrafico());
+		client.setMode(ServiceClientMode.PLAYBACK);
+		GetDisabilitaResponse riletta = client.getDisabilita(new GetDisabilita());
+		assertEquals("3", riletta.getDisabilita().get(3).getId());
+		assertEquals(4, riletta.getRankAnagrafico());
+	}
+
+	@Test
+	public void malattieRare() throws Exception {
+		MalattieRareServiceClient client = inCattura(new MalattieRareServiceClient(applicationCode));
+		GetMalattieRareResponse res = client.getMalattieRare(new GetMalattieRare());
+		assertEquals(3, res.getMalattieRare().size());
+		client.setMode(ServiceClientMode.PLAYBACK);
+		GetMalattieRareResponse riletta = client.getMalattieRare(new GetMalattieRare());
+		assertEquals("codice_patologia_1", riletta.getMalattieRare().get(1).getPatologia().getCodice());
+		assertEquals(4, riletta.getRankAnagrafico());
+	}
+
+	@Test
+	public void screening() throws Exception {
+		ScreeningServiceClient client = inCattura(new ScreeningServiceClient(applicationCode));
+		assertTrue(client.getScreening(new GetScreening()).getScreening().isEmpty());
+		client.setMode(ServiceClientMode.PLAYBACK);
+		GetScreeningResponse riletta = client.getScreening(new GetScreening());
+		assertEquals(RisultatoCodice.SUCCESSO, riletta.getEsito());
+	}
+
+	@Test
+	public void vaccinazione() throws Exception {
+		VaccinazioneServiceClient client = inCattura(new VaccinazioneServiceClient(applicationCode));
+		GetVaccinazioniResponse res = client.getVaccinazioni(new GetVaccinazioni());
+		assertEquals(3, res.getVaccinazioni().size());
+		client.setMode(ServiceClientMode.PLAYBACK);
+		GetVaccinazioniResponse riletta = client.getVaccinazioni(new GetVaccinazioni());
+		assertEquals("3", riletta.getVaccinazioni().get(2).getIdVaccinazioneASL());
+		assertEquals(3, riletta.getComponentiLocaliInterrogate().size());
+	}
+}

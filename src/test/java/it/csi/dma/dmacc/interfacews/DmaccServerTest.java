@@ -1,0 +1,60 @@
+package it.csi.dma.dmacc.interfacews;
+
+import static org.junit.Assert.assertEquals;
+
+import it.csi.dma.dmacc.integration.client.EpisodioServiceClient;
+import it.csi.dma.dmacc.integration.client.PazienteServiceClient;
+import it.csi.dma.dmacc.interfacews.fake.FakeServiceList;
+import it.csi.dma.dmadd.interfacews.RisultatoCodice;
+
+import org.apache.cxf.BusFactory;
+import org.apache.cxf.binding.soap.Soap12;
+import org.apache.cxf.binding.soap.SoapBindingConfiguration;
+import org.apache.cxf.frontend.ClientProxyFactoryBean;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * J1/J5: starts DmaccServer (port 8080, fixed in its code) and calls both endpoints over SOAP 1.2
+ * through the project's clients, each given a proxy built like the server (simple frontend).
+ */
+public class DmaccServerTest {
+
+	@BeforeClass
+	public static void avvia() throws Exception {
+		new DmaccServer();
+	}
+
+	@AfterClass
+	public static void ferma() {
+		BusFactory.getDefaultBus().shutdown(true);
+	}
+
+	static <T> T proxy(Class<T> serviceClass, String indirizzo) {
+		ClientProxyFactoryBean factory = new ClientProxyFactoryBean();
+		SoapBindingConfiguration sbc = new SoapBindingConfiguration();
+		sbc.setVersion(Soap12.getInstance());
+		factory.setBindingConfig(sbc);
+		factory.setServiceClass(serviceClass);
+		factory.setAddress(indirizzo);
+		return serviceClass.cast(factory.create());
+	}
+
+	@Test
+	public void rispondeSuPazienteEdEpisodio() throws Exception {
+		PazienteServiceClient paziente = new PazienteServiceClient("junit-server");
+		paziente.setService(proxy(PazienteService.class, "http://localhost:8080/dmacc/paziente"));
+		RicercaPazienteResponse pazienti = paziente.ricercaPaziente(new RicercaPaziente());
+		assertEquals(RisultatoCodice.SUCCESSO, pazienti.getEsito());
+		assertEquals(3, pazienti.getPazienti().size());
+		assertEquals("1ROSSI", pazienti.getPazienti().get(1).getCognome());
+
+		EpisodioServiceClient episodio = new EpisodioServiceClient("junit-server");
+		episodio.setService(proxy(EpisodioService.class, "http://localhost:8080/dmacc/episodio"));
+		GetEpisodiResponse episodi = episodio.getEpisodi(new GetEpisodi());
+		assertEquals(RisultatoCodice.SUCCESSO, episodi.getEsito());
+		assertEquals(FakeServiceList.listEpisodi().get(2).getIdEpisodio(), episodi.getEpisodi().get(2).getIdEpisodio());
+		assertEquals("CL2", episodi.getComponentiLocaliInterrogate().get(1).getCodice());
+	}
+}
