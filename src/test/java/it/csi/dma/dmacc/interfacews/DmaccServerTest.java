@@ -1,11 +1,15 @@
 package it.csi.dma.dmacc.interfacews;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import it.csi.dma.dmacc.integration.client.EpisodioServiceClient;
 import it.csi.dma.dmacc.integration.client.PazienteServiceClient;
 import it.csi.dma.dmacc.interfacews.fake.FakeServiceList;
 import it.csi.dma.dmadd.interfacews.RisultatoCodice;
+import it.csi.dmacc.ws.rolservice.notificareferti.ClientMainSoapTest;
+import it.csi.dmacc.ws.rolservice.notificareferti.NotificaRefertiRitiratiRicevuta;
+import it.csi.dmacc.ws.rolservice.notificareferti.NotificaRefertiRitiratiService_NotificaRefertiRitiratiServiceSoap12_Client;
 
 import org.apache.cxf.BusFactory;
 import org.apache.cxf.binding.soap.Soap12;
@@ -18,6 +22,7 @@ import org.junit.Test;
 /**
  * J1/J5: starts DmaccServer (port 8080, fixed in its code) and calls both endpoints over SOAP 1.2
  * through the project's clients, each given a proxy built like the server (simple frontend).
+ * J3: the ROL client main calls the ROL service that DmaccServer publishes.
  */
 public class DmaccServerTest {
 
@@ -56,5 +61,12 @@ public class DmaccServerTest {
 		assertEquals(RisultatoCodice.SUCCESSO, episodi.getEsito());
 		assertEquals(FakeServiceList.listEpisodi().get(2).getIdEpisodio(), episodi.getEpisodi().get(2).getIdEpisodio());
 		assertEquals("CL2", episodi.getComponentiLocaliInterrogate().get(1).getCodice());
+	}
+
+	@Test
+	public void clientRolStampaLaRicevutaDelServizioPubblicato() throws Exception {
+		String uscita = ClientMainSoapTest.eseguiMain(NotificaRefertiRitiratiService_NotificaRefertiRitiratiServiceSoap12_Client.class,
+				"http://localhost:8080/dmacc/notificaRefertiRitirati?wsdl");
+		assertTrue(uscita, uscita.contains("notificaRefertiRitirati.result=" + NotificaRefertiRitiratiRicevuta.class.getName() + "@"));
 	}
 }

@@ -16,22 +16,10 @@ import javax.xml.ws.Endpoint;
 import org.junit.Test;
 
 /**
- * J3 and J4: the generated client mains, run as programs (they end with System.exit), against the
- * ROL service published as DmaccServer publishes it and against the consent stand-in.
+ * J4: the generated consent client main, run as a program (it ends with System.exit), against the
+ * consent stand-in. eseguiMain also serves the ROL client main's test in DmaccServerTest (J3).
  */
 public class ClientMainSoapTest {
-
-	@Test
-	public void clientRolStampaLaRicevutaDelServizioPubblicato() throws Exception {
-		String indirizzo = "http://localhost:" + portaLibera() + "/dmacc/notificaRefertiRitirati";
-		Endpoint endpoint = Endpoint.publish(indirizzo, new NotificaRefertiRitiratiServiceImpl());
-		try {
-			String uscita = eseguiMain(NotificaRefertiRitiratiService_NotificaRefertiRitiratiServiceSoap12_Client.class, indirizzo + "?wsdl");
-			assertTrue(uscita, uscita.contains("notificaRefertiRitirati.result=" + NotificaRefertiRitiratiRicevuta.class.getName() + "@"));
-		} finally {
-			endpoint.stop();
-		}
-	}
 
 	@Test
 	public void clientConsensiStampaLaRicevutaDelSostituto() throws Exception {
@@ -51,7 +39,7 @@ public class ClientMainSoapTest {
 		}
 	}
 
-	private static String eseguiMain(Class<?> classe, String argomento) throws Exception {
+	public static String eseguiMain(Class<?> classe, String argomento) throws Exception {
 		String java = Paths.get(System.getProperty("java.home"), "bin", "java").toString();
 		String classpath = System.getProperty("surefire.test.class.path", System.getProperty("java.class.path"));
 		Process processo = new ProcessBuilder(java, "-cp", classpath, classe.getName(), argomento).redirectErrorStream(true).start();
