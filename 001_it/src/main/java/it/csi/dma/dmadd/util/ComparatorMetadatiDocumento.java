@@ -59,7 +59,7 @@ public class ComparatorMetadatiDocumento implements Comparator<MetadatiDocumento
 		case TIPO_DOC:
 			return o1.getTipoDocumento().getDescrizione().compareTo(o2.getTipoDocumento().getDescrizione());
 		case UNDEFINED_VALUE:
-			return stringToDate(o1.getDataValidazione()).before(stringToDate(o2.getDataValidazione()))?1:0;
+			return stringToDate(o2.getDataValidazione()).compareTo(stringToDate(o1.getDataValidazione()));
 		}
 
 		//Practically unreachable code, can't be thrown

@@ -124,10 +124,10 @@ public class ServiceINIInputValidator extends ServiceInputValidator {
 					}
 				} else {
 
-					// For "x[]y", the list is read from "x" and "y" is read from each element.
+					// For "x[].y", the list is read from "x" and "y" is read from each element.
 					// Only a List value is checked here.
 					String listName = propName.substring(0, propName.indexOf("[]"));
-					String listPropName = propName.substring(propName.indexOf("[]") + 2);
+					String listPropName = propName.substring(propName.indexOf("[]") + 2).replaceFirst("^\\.", "");
 					Object proplist = propUtilBean.getProperty(parameters, listName);
 					if (proplist instanceof List) {
 						List<Object> list = (List<Object>) proplist;
@@ -139,7 +139,7 @@ public class ServiceINIInputValidator extends ServiceInputValidator {
 							// skipped.
 							nullProps.add(propName);
 							addError(res, propName, numeroTransazione, tokenOperazione, idIrec, parentClassName, parentMethodName);
-						} else {
+						} else if (listPropName.length() > 0) {
 							// One error is added per offending element, so the same path can
 							// appear several times.
 							for (Object object : list) {
@@ -269,7 +269,7 @@ public class ServiceINIInputValidator extends ServiceInputValidator {
 				} else {
 
 					String listName = propName.substring(0, propName.indexOf("[]"));
-					String listPropName = propName.substring(propName.indexOf("[]") + 2);
+					String listPropName = propName.substring(propName.indexOf("[]") + 2).replaceFirst("^\\.", "");
 					Object proplist = propUtilBean.getProperty(parameters, listName);
 					if (proplist instanceof List) {
 						List<Object> list = (List<Object>) proplist;
@@ -279,7 +279,7 @@ public class ServiceINIInputValidator extends ServiceInputValidator {
 							}
 							nullProps.add(propName);
 							addError(res, propName, numeroTransazione, tokenOperazione, idIrec, parentClassName, parentMethodName);
-						} else {
+						} else if (listPropName.length() > 0) {
 							for (Object object : list) {
 								Object proplistObj = propUtilBean.getProperty(object, listPropName);
 								if (proplistObj == null) {

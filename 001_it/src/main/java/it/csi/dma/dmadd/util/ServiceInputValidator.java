@@ -134,10 +134,10 @@ public class ServiceInputValidator {
 							}
                         }
                     } else {
-                        // The text before "[]" names the list. The text after it is read from each
-                        // element.
+                        // The text before "[]" names the list. The text after "[]." is read from each
+                        // element; the bare "a[]" path only checks that the list is not empty.
                         String listName = propName.substring(0, propName.indexOf("[]"));
-                        String listPropName = propName.substring(propName.indexOf("[]") + 2);
+                        String listPropName = propName.substring(propName.indexOf("[]") + 2).replaceFirst("^\\.", "");
                         Object proplist = propUtilBean.getProperty(parameters, listName);
                         if (proplist instanceof List) {
                             List<Object> list = (List<Object>) proplist;
@@ -149,7 +149,7 @@ public class ServiceInputValidator {
                                 // are skipped.
                                 nullProps.add(propName);
                                 addError(res, propName, numeroTransazione, tokenOperazione, idIrec, parentClassName, parentMethodName);
-                            } else {
+                            } else if (listPropName.length() > 0) {
                                 // Adds one error for each failing element, so the same path can
                                 // appear several times.
                                 for (Iterator<Object> iterator = list.iterator(); iterator.hasNext();) {

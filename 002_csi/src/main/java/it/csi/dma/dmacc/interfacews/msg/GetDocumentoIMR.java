@@ -30,7 +30,7 @@ public class GetDocumentoIMR {
 			// Richiedente
 			"richiedente.numeroTransazione", "richiedente.tokenOperazione", "richiedente.codiceFiscale",
 			"richiedente.applicazione", 
-			"richiedente.ruolo.codice", "richiedente.ruolo.azienda",
+			"richiedente.ruolo.codice", "richiedente.ruolo.aziendaSanitaria",
 			// Paziente
 			"paziente.idIrec",
 			// altro

@@ -31,7 +31,7 @@ public class GetInfoPaziente {
 			"richiedente.tokenOperazione", 
 			"richiedente.codiceFiscale", 
 			"richiedente.applicazione", 
-			"richiedente.ruolo.codice", "richiedente.ruolo.azienda", 
+			"richiedente.ruolo.codice", "richiedente.ruolo.aziendaSanitaria", 
 			// paziente
 			"paziente.idIrec"
 	};

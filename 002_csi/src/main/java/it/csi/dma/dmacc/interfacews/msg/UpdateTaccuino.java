@@ -69,7 +69,7 @@ public class UpdateTaccuino {
 		"richiedente.numeroTransazione", "richiedente.tokenOperazione", "richiedente.codiceFiscale", "richiedente.applicazione", "richiedente.regime.codice",
 		"paziente.idIrec","paziente.codiceFiscale",
 		"taccuino.idTaccuino", "taccuino.idPaziente",
-		"preferenzeMisurazione[].idPreferenzaMisurazione", "preferenzeMisurazione[].idTaccuino", "preferenzeMisurazione[].idGruppoMisurazione" 
+		"preferenzeMisurazione[].idPreferenzaMisurazione", "preferenzeMisurazione[].idTaccuino", "preferenzeMisurazione[].idGruppoMisurazioni" 
 	};
 
 }
