@@ -13,8 +13,7 @@ import it.csi.dma.dmadd.interfacews.RisultatoCodice;
 
 import java.io.File;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -24,44 +23,18 @@ import org.junit.Test;
  */
 public class CapturePlaybackTest {
 
-	private final String applicationCode = "junit-capback-" + System.nanoTime();
-	private File cartella;
-	private File creata;
-
-	@Before
-	public void creaCartella() {
-		cartella = new File("../server/default/data/capback/" + applicationCode).getAbsoluteFile();
-		creata = cartella;
-		while (!creata.getParentFile().exists()) {
-			creata = creata.getParentFile();
-		}
-		assertTrue(cartella.mkdirs());
-	}
-
-	@After
-	public void cancellaCartella() {
-		cancella(creata);
-	}
-
-	private static void cancella(File file) {
-		File[] figli = file.listFiles();
-		if (figli != null) {
-			for (File figlio : figli) {
-				cancella(figlio);
-			}
-		}
-		file.delete();
-	}
+	@Rule
+	public final CartellaCapback capback = new CartellaCapback("junit-capback");
 
 	@Test
 	public void catturaERilettura() throws Exception {
-		PazienteServiceClient client = new PazienteServiceClient(applicationCode);
+		PazienteServiceClient client = new PazienteServiceClient(capback.applicationCode);
 		client.setFake(true);
 		client.setMode(ServiceClientMode.CAPTURE);
 		RicercaPazienteResponse originale = client.ricercaPaziente(new RicercaPaziente());
 		client.getDoNotificaMMG(new GetDoNotificaMMG());
-		assertTrue(new File(cartella, "PazienteServiceClient-ricercaPaziente.xml").length() > 0);
-		assertTrue(new File(cartella, "PazienteServiceClient-getDoNotificaMMG.xml").length() > 0);
+		assertTrue(new File(capback.cartella, "PazienteServiceClient-ricercaPaziente.xml").length() > 0);
+		assertTrue(new File(capback.cartella, "PazienteServiceClient-getDoNotificaMMG.xml").length() > 0);
 
 		client.setMode(ServiceClientMode.PLAYBACK);
 		RicercaPazienteResponse riletta = client.ricercaPaziente(new RicercaPaziente());

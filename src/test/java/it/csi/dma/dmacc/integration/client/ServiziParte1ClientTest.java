@@ -31,10 +31,8 @@ import it.csi.dma.dmadd.interfacews.ConsensoMatrice;
 import it.csi.dma.dmadd.interfacews.ConsensoPerRuolo;
 import it.csi.dma.dmadd.interfacews.RisultatoCodice;
 
-import java.io.File;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -45,45 +43,12 @@ import org.junit.Test;
  */
 public class ServiziParte1ClientTest {
 
-	private final String applicationCode = "junit-parte1-" + System.nanoTime();
-	private File cartella;
-	private File creata;
-
-	@Before
-	public void creaCartella() {
-		cartella = new File("../server/default/data/capback/" + applicationCode).getAbsoluteFile();
-		creata = cartella;
-		while (!creata.getParentFile().exists()) {
-			creata = creata.getParentFile();
-		}
-		assertTrue(cartella.mkdirs());
-	}
-
-	@After
-	public void cancellaCartella() {
-		cancella(creata);
-	}
-
-	private static void cancella(File file) {
-		File[] figli = file.listFiles();
-		if (figli != null) {
-			for (File figlio : figli) {
-				cancella(figlio);
-			}
-		}
-		file.delete();
-	}
-
-	/** Fake mode with CAPTURE: the next call answers from the fake and writes the response. */
-	private <T extends ServiceClientBase> T inCattura(T client) {
-		client.setFake(true);
-		client.setMode(ServiceClientMode.CAPTURE);
-		return client;
-	}
+	@Rule
+	public final CartellaCapback capback = new CartellaCapback("junit-parte1");
 
 	@Test
 	public void consenso() throws Exception {
-		ConsensoServiceClient client = inCattura(new ConsensoServiceClient(applicationCode));
+		ConsensoServiceClient client = CartellaCapback.inCattura(new ConsensoServiceClient(capback.applicationCode));
 		SetConsensoMatrice richiesta = new SetConsensoMatrice();
 		ConsensoMatrice matrice = new ConsensoMatrice();
 		matrice.getConsensoPerRuoli().add(new ConsensoPerRuolo());
@@ -96,7 +61,7 @@ public class ServiziParte1ClientTest {
 
 	@Test
 	public void operatore() throws Exception {
-		OperatoreServiceClient client = inCattura(new OperatoreServiceClient(applicationCode));
+		OperatoreServiceClient client = CartellaCapback.inCattura(new OperatoreServiceClient(capback.applicationCode));
 		ListaRuoliResponse ruoli = client.listaRuoli(new ListaRuoli());
 		assertEquals(4, ruoli.getRuoli().size());
 		assertEquals("MO", ruoli.getRuoli().get(0).getCodice());
@@ -111,7 +76,7 @@ public class ServiziParte1ClientTest {
 
 	@Test
 	public void supporto() throws Exception {
-		SupportoServiceClient client = inCattura(new SupportoServiceClient(applicationCode));
+		SupportoServiceClient client = CartellaCapback.inCattura(new SupportoServiceClient(capback.applicationCode));
 		GetIdTransazioneResponse res = client.getIdTransazione(new GetIdTransazione());
 		assertNotNull(res.getIdTransazione());
 		assertEquals(Integer.valueOf(240 * 60), res.getDurataMassima());
@@ -123,7 +88,7 @@ public class ServiziParte1ClientTest {
 
 	@Test
 	public void farmaco() throws Exception {
-		FarmacoServiceClient client = inCattura(new FarmacoServiceClient(applicationCode));
+		FarmacoServiceClient client = CartellaCapback.inCattura(new FarmacoServiceClient(capback.applicationCode));
 		GetFarmaciResponse farmaci = client.getFarmaci(new GetFarmaci());
 		assertEquals(6, farmaci.getFarmaci().size());
 		assertEquals(3, farmaci.getComponentiLocaliInterrogate().size());
@@ -137,7 +102,7 @@ public class ServiziParte1ClientTest {
 
 	@Test
 	public void esenzioni() throws Exception {
-		EsenzioniServiceClient client = inCattura(new EsenzioniServiceClient(applicationCode));
+		EsenzioniServiceClient client = CartellaCapback.inCattura(new EsenzioniServiceClient(capback.applicationCode));
 		GetEsenzioniResponse res = client.getEsenzioni(new GetEsenzioni());
 		assertEquals(3, res.getEsenzioni().size());
 		client.setMode(ServiceClientMode.PLAYBACK);
@@ -146,7 +111,7 @@ public class ServiziParte1ClientTest {
 
 	@Test
 	public void disabilita() throws Exception {
-		DisabilitaServiceClient client = inCattura(new DisabilitaServiceClient(applicationCode));
+		DisabilitaServiceClient client = CartellaCapback.inCattura(new DisabilitaServiceClient(capback.applicationCode));
 		GetDisabilitaResponse res = client.getDisabilita(new GetDisabilita());
 		assertEquals(4, res.getDisabilita().size());
 		assertEquals(4, res.getRankAnagrafico());
@@ -158,7 +123,7 @@ public class ServiziParte1ClientTest {
 
 	@Test
 	public void malattieRare() throws Exception {
-		MalattieRareServiceClient client = inCattura(new MalattieRareServiceClient(applicationCode));
+		MalattieRareServiceClient client = CartellaCapback.inCattura(new MalattieRareServiceClient(capback.applicationCode));
 		GetMalattieRareResponse res = client.getMalattieRare(new GetMalattieRare());
 		assertEquals(3, res.getMalattieRare().size());
 		client.setMode(ServiceClientMode.PLAYBACK);
@@ -169,7 +134,7 @@ public class ServiziParte1ClientTest {
 
 	@Test
 	public void screening() throws Exception {
-		ScreeningServiceClient client = inCattura(new ScreeningServiceClient(applicationCode));
+		ScreeningServiceClient client = CartellaCapback.inCattura(new ScreeningServiceClient(capback.applicationCode));
 		assertTrue(client.getScreening(new GetScreening()).getScreening().isEmpty());
 		client.setMode(ServiceClientMode.PLAYBACK);
 		GetScreeningResponse riletta = client.getScreening(new GetScreening());
@@ -178,7 +143,7 @@ public class ServiziParte1ClientTest {
 
 	@Test
 	public void vaccinazione() throws Exception {
-		VaccinazioneServiceClient client = inCattura(new VaccinazioneServiceClient(applicationCode));
+		VaccinazioneServiceClient client = CartellaCapback.inCattura(new VaccinazioneServiceClient(capback.applicationCode));
 		GetVaccinazioniResponse res = client.getVaccinazioni(new GetVaccinazioni());
 		assertEquals(3, res.getVaccinazioni().size());
 		client.setMode(ServiceClientMode.PLAYBACK);

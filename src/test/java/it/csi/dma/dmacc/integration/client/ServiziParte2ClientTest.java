@@ -37,8 +37,7 @@ import it.csi.dma.dmadd.interfacews.eventiropva.AccessoInProntoSoccorso;
 
 import java.io.File;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -49,45 +48,12 @@ import org.junit.Test;
  */
 public class ServiziParte2ClientTest {
 
-	private final String applicationCode = "junit-parte2-" + System.nanoTime();
-	private File cartella;
-	private File creata;
-
-	@Before
-	public void creaCartella() {
-		cartella = new File("../server/default/data/capback/" + applicationCode).getAbsoluteFile();
-		creata = cartella;
-		while (!creata.getParentFile().exists()) {
-			creata = creata.getParentFile();
-		}
-		assertTrue(cartella.mkdirs());
-	}
-
-	@After
-	public void cancellaCartella() {
-		cancella(creata);
-	}
-
-	private static void cancella(File file) {
-		File[] figli = file.listFiles();
-		if (figli != null) {
-			for (File figlio : figli) {
-				cancella(figlio);
-			}
-		}
-		file.delete();
-	}
-
-	/** Fake mode with CAPTURE: the next call answers from the fake and writes the response. */
-	private <T extends ServiceClientBase> T inCattura(T client) {
-		client.setFake(true);
-		client.setMode(ServiceClientMode.CAPTURE);
-		return client;
-	}
+	@Rule
+	public final CartellaCapback capback = new CartellaCapback("junit-parte2");
 
 	@Test
 	public void taccuino() throws Exception {
-		TaccuinoServiceClient client = inCattura(new TaccuinoServiceClient(applicationCode));
+		TaccuinoServiceClient client = CartellaCapback.inCattura(new TaccuinoServiceClient(capback.applicationCode));
 		GetTaccuinoResponse res = client.getTaccuino(new GetTaccuino());
 		assertEquals(2, res.getGruppiMisurazioni().size());
 		assertEquals(2, res.getPreferenzeMisurazione().size());
@@ -101,10 +67,10 @@ public class ServiziParte2ClientTest {
 
 	@Test
 	public void documentoPersonale() throws Exception {
-		DocumentoPersonaleServiceClient client = inCattura(new DocumentoPersonaleServiceClient(applicationCode));
+		DocumentoPersonaleServiceClient client = CartellaCapback.inCattura(new DocumentoPersonaleServiceClient(capback.applicationCode));
 		client.updateCartellaPersonale(new UpdateCartellaPersonale());
 		client.updateDocumentoPersonale(new UpdateDocumentoPersonale());
-		assertTrue(new File(cartella, "DocumentoPersonaleServiceClient-updateDocumentoPersonale.xml").length() > 0);
+		assertTrue(new File(capback.cartella, "DocumentoPersonaleServiceClient-updateDocumentoPersonale.xml").length() > 0);
 		client.setMode(ServiceClientMode.PLAYBACK);
 		assertEquals(RisultatoCodice.SUCCESSO, client.updateCartellaPersonale(new UpdateCartellaPersonale()).getEsito());
 		assertEquals(RisultatoCodice.SUCCESSO, client.updateDocumentoPersonale(new UpdateDocumentoPersonale()).getEsito());
@@ -112,7 +78,7 @@ public class ServiziParte2ClientTest {
 
 	@Test
 	public void scaricoReferto() throws Exception {
-		ScaricoRefertoServiceClient client = inCattura(new ScaricoRefertoServiceClient(applicationCode));
+		ScaricoRefertoServiceClient client = CartellaCapback.inCattura(new ScaricoRefertoServiceClient(capback.applicationCode));
 		GetListaRefertiSRResponse lista = client.getListRefertiSR(new GetListaRefertiSR());
 		assertEquals(6, lista.getMetadatiDocumenti().size());
 		assertEquals(5, lista.getRisposteComponentiLocali().size());
@@ -131,7 +97,7 @@ public class ServiziParte2ClientTest {
 
 	@Test
 	public void eventiROPVA() throws Exception {
-		ROPVAServiceClient client = inCattura(new ROPVAServiceClient(applicationCode));
+		ROPVAServiceClient client = CartellaCapback.inCattura(new ROPVAServiceClient(capback.applicationCode));
 		GetEventiSSOResponse eventi = client.getEventiSSO(new GetEventiSSO());
 		assertEquals(2, eventi.getMetadatiEventi().size());
 		assertTrue(client.getDatiEventoSSO(new GetDatiEventoSSO()).getDatiEventoSSO() instanceof AccessoInProntoSoccorso);
@@ -144,7 +110,7 @@ public class ServiziParte2ClientTest {
 
 	@Test
 	public void accodaRichiesteTrasferimentoIndice() throws Exception {
-		AccodaRichiesteTrasferimentoIndiceServiceClient client = inCattura(new AccodaRichiesteTrasferimentoIndiceServiceClient(applicationCode));
+		AccodaRichiesteTrasferimentoIndiceServiceClient client = CartellaCapback.inCattura(new AccodaRichiesteTrasferimentoIndiceServiceClient(capback.applicationCode));
 		AccodaRichiesteTrasferimentoIndiceRequest richiesta = new AccodaRichiesteTrasferimentoIndiceRequest();
 		assertEquals(RisultatoCodice.SUCCESSO, client.accodaRichiesteTrasferimentoIndice(richiesta).getEsito());
 		client.setMode(ServiceClientMode.PLAYBACK);
@@ -154,7 +120,7 @@ public class ServiziParte2ClientTest {
 	@Test
 	public void documentoServizioPassato() throws Exception {
 		final GetDocumento richiesta = new GetDocumento();
-		DocumentoServiceClient client = new DocumentoServiceClient(applicationCode);
+		DocumentoServiceClient client = new DocumentoServiceClient(capback.applicationCode);
 		client.setService(new DocumentoService() {
 			@Override
 			public GetDocumentoResponse getDocumento(GetDocumento parameters) {
@@ -169,7 +135,7 @@ public class ServiziParte2ClientTest {
 
 	@Test
 	public void scaricoStudiServizioPassato() throws Exception {
-		ScaricoStudiServiceClient client = new ScaricoStudiServiceClient(applicationCode);
+		ScaricoStudiServiceClient client = new ScaricoStudiServiceClient(capback.applicationCode);
 		client.setService(new ScaricoStudiServiceDiProva());
 		client.setMode(ServiceClientMode.CAPTURE);
 		assertEquals(RisultatoCodice.SUCCESSO, client.scaricaStudi(new ScaricaStudi()).getEsito());
