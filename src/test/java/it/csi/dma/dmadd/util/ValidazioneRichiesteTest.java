@@ -3,20 +3,30 @@ package it.csi.dma.dmadd.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import it.csi.dma.dmacc.interfacews.msg.DeleteRilevazioneAlimentare;
+import it.csi.dma.dmacc.interfacews.msg.GetDisabilita;
+import it.csi.dma.dmacc.interfacews.msg.GetMalattieRare;
+import it.csi.dma.dmacc.interfacews.msg.UpdatePreferenzaMisurazione;
+import it.csi.dma.dmacc.interfacews.msg.UpdateRilevazioneAlimentare;
 import it.csi.dma.dmacc.interfacews.msg.UpdateTaccuino;
 import it.csi.dma.dmadd.audit.AuditAndLog;
 import it.csi.dma.dmadd.audit.dao.impl.CatalogoLogDaoImpl;
 import it.csi.dma.dmadd.integration.dao.CodificaDao;
 import it.csi.dma.dmadd.interfacews.ApplicazioneRichiedente;
 import it.csi.dma.dmadd.interfacews.CancellazioneMetadatiIN;
+import it.csi.dma.dmadd.interfacews.ComuneDiNascita;
 import it.csi.dma.dmadd.interfacews.Errore;
 import it.csi.dma.dmadd.interfacews.Paziente;
 import it.csi.dma.dmadd.interfacews.RegimeDMA;
 import it.csi.dma.dmadd.interfacews.Richiedente;
+import it.csi.dma.dmadd.interfacews.Sesso;
+import it.csi.dma.dmadd.interfacews.StatoDiNascita;
 import it.csi.dma.dmadd.interfacews.usercontribution.PreferenzaMisurazione;
+import it.csi.dma.dmadd.interfacews.usercontribution.RilevazioneAlimentare;
 import it.csi.dma.dmadd.interfacews.usercontribution.Taccuino;
 
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -71,34 +81,109 @@ public class ValidazioneRichiesteTest {
 		return validatore;
 	}
 
-	private static UpdateTaccuino richiesta() {
+	private static Richiedente richiedente() {
 		Richiedente richiedente = new Richiedente();
 		richiedente.setNumeroTransazione("TX-1");
 		richiedente.setTokenOperazione("OP-1");
 		richiedente.setCodiceFiscale("RSSMRA80A01L219X");
 		richiedente.setApplicazione(new ApplicazioneRichiedente("DMA", "Applicazione"));
 		richiedente.setRegime(new RegimeDMA("AMB", "Ambulatoriale"));
+		return richiedente;
+	}
+
+	private static Paziente paziente() {
 		Paziente paziente = new Paziente();
 		paziente.setIdIrec(7L);
+		paziente.setIdAura(70L);
 		paziente.setCodiceFiscale("VRDLGU70B02L219Y");
+		paziente.setNome("LUIGI");
+		paziente.setCognome("VERDI");
+		paziente.setSesso(Sesso.M);
+		paziente.setDataDiNascita(new Date(0));
+		paziente.setStatoDiNascita(new StatoDiNascita("100", "ITALIA"));
+		paziente.setComuneDiNascita(new ComuneDiNascita("L219", "TORINO"));
+		return paziente;
+	}
+
+	private static Taccuino taccuino() {
 		Taccuino taccuino = new Taccuino();
 		taccuino.setIdTaccuino(3L);
 		taccuino.setIdPaziente(7L);
+		return taccuino;
+	}
+
+	private static PreferenzaMisurazione preferenza() {
 		PreferenzaMisurazione preferenza = new PreferenzaMisurazione();
 		preferenza.setIdPreferenzaMisurazione(1L);
 		preferenza.setIdTaccuino(3L);
 		preferenza.setIdGruppoMisurazioni(2L);
+		return preferenza;
+	}
+
+	private static UpdateTaccuino richiesta() {
 		UpdateTaccuino richiesta = new UpdateTaccuino();
-		richiesta.setRichiedente(richiedente);
-		richiesta.setPaziente(paziente);
-		richiesta.setTaccuino(taccuino);
-		richiesta.getPreferenzeMisurazione().add(preferenza);
+		richiesta.setRichiedente(richiedente());
+		richiesta.setPaziente(paziente());
+		richiesta.setTaccuino(taccuino());
+		richiesta.getPreferenzeMisurazione().add(preferenza());
 		return richiesta;
 	}
 
 	@Test
 	public void richiestaCompletaConListaPienaPassa() {
 		assertNull(validatore(new ServiceInputValidator()).validate(richiesta(), UpdateTaccuino.requiredProperties, "TaccuinoService", "updateTaccuino"));
+	}
+
+	/** The required paths of these requests name the model's own properties. */
+	@Test
+	public void richiesteTaccuinoEAnagraficheComplete() {
+		ServiceInputValidator validatore = validatore(new ServiceInputValidator());
+		UpdatePreferenzaMisurazione preferenza = new UpdatePreferenzaMisurazione();
+		preferenza.setRichiedente(richiedente());
+		preferenza.setPaziente(paziente());
+		preferenza.setTaccuino(taccuino());
+		preferenza.setPreferenzaMisurazione(preferenza());
+		RilevazioneAlimentare rilevazione = new RilevazioneAlimentare();
+		rilevazione.setIdRilevazioneAlimentare(5L);
+		rilevazione.setIdTaccuino(3L);
+		rilevazione.setData(new Date(0));
+		UpdateRilevazioneAlimentare aggiornamento = new UpdateRilevazioneAlimentare();
+		aggiornamento.setRichiedente(richiedente());
+		aggiornamento.setPaziente(paziente());
+		aggiornamento.setTaccuino(taccuino());
+		aggiornamento.setRilevazioneAlimentare(rilevazione);
+		DeleteRilevazioneAlimentare cancellazione = new DeleteRilevazioneAlimentare();
+		cancellazione.setRichiedente(richiedente());
+		cancellazione.setPaziente(paziente());
+		cancellazione.setTaccuino(taccuino());
+		cancellazione.setRilevazioneAlimentare(rilevazione);
+		GetDisabilita disabilita = new GetDisabilita();
+		disabilita.setRichiedente(richiedente());
+		disabilita.setPaziente(paziente());
+		GetMalattieRare malattieRare = new GetMalattieRare();
+		malattieRare.setRichiedente(richiedente());
+		malattieRare.setPaziente(paziente());
+
+		assertNull(validatore.validate(preferenza, UpdatePreferenzaMisurazione.requiredProperties, "TaccuinoService", "updatePreferenzaMisurazione"));
+		assertNull(validatore.validate(aggiornamento, UpdateRilevazioneAlimentare.requiredProperties, "TaccuinoService", "updateRilevazioneAlimentare"));
+		assertNull(validatore.validate(cancellazione, DeleteRilevazioneAlimentare.requiredProperties, "TaccuinoService", "deleteRilevazioneAlimentare"));
+		assertNull(validatore.validate(disabilita, GetDisabilita.requiredProperties, "DisabilitaService", "getDisabilita"));
+		assertNull(validatore.validate(malattieRare, GetMalattieRare.requiredProperties, "MalattieRareService", "getMalattieRare"));
+
+		preferenza.getPreferenzaMisurazione().setIdGruppoMisurazioni(null);
+		rilevazione.setIdRilevazioneAlimentare(null);
+		disabilita.getPaziente().getComuneDiNascita().setDescrizione(null);
+		malattieRare.getPaziente().setDataDiNascita(null);
+		assertEquals("Parametro obbligatorio mancante: preferenzaMisurazione.idGruppoMisurazioni",
+				validatore.validate(preferenza, UpdatePreferenzaMisurazione.requiredProperties, "TaccuinoService", "updatePreferenzaMisurazione").get(0).getDescrizione());
+		assertEquals("Parametro obbligatorio mancante: rilevazioneAlimentare.idRilevazioneAlimentare",
+				validatore.validate(aggiornamento, UpdateRilevazioneAlimentare.requiredProperties, "TaccuinoService", "updateRilevazioneAlimentare").get(0).getDescrizione());
+		assertEquals("Parametro obbligatorio mancante: rilevazioneAlimentare.idRilevazioneAlimentare",
+				validatore.validate(cancellazione, DeleteRilevazioneAlimentare.requiredProperties, "TaccuinoService", "deleteRilevazioneAlimentare").get(0).getDescrizione());
+		assertEquals("Parametro obbligatorio mancante: paziente.comuneDiNascita.descrizione",
+				validatore.validate(disabilita, GetDisabilita.requiredProperties, "DisabilitaService", "getDisabilita").get(0).getDescrizione());
+		assertEquals("Parametro obbligatorio mancante: paziente.dataDiNascita",
+				validatore.validate(malattieRare, GetMalattieRare.requiredProperties, "MalattieRareService", "getMalattieRare").get(0).getDescrizione());
 	}
 
 	@Test

@@ -146,8 +146,10 @@ public class ServiziParte1ClientTest {
 		VaccinazioneServiceClient client = CartellaCapback.inCattura(new VaccinazioneServiceClient(capback.applicationCode));
 		GetVaccinazioniResponse res = client.getVaccinazioni(new GetVaccinazioni());
 		assertEquals(3, res.getVaccinazioni().size());
-		client.setMode(ServiceClientMode.PLAYBACK);
-		GetVaccinazioniResponse riletta = client.getVaccinazioni(new GetVaccinazioni());
+		// the replay needs neither fake nor service
+		VaccinazioneServiceClient rilettore = new VaccinazioneServiceClient(capback.applicationCode);
+		rilettore.setMode(ServiceClientMode.PLAYBACK);
+		GetVaccinazioniResponse riletta = rilettore.getVaccinazioni(new GetVaccinazioni());
 		assertEquals("3", riletta.getVaccinazioni().get(2).getIdVaccinazioneASL());
 		assertEquals(3, riletta.getComponentiLocaliInterrogate().size());
 	}

@@ -37,13 +37,11 @@ public class VaccinazioneServiceClient extends ServiceClientBase {
 	public GetVaccinazioniResponse getVaccinazioni(GetVaccinazioni parameters) throws ServiceClientException, ServiceClientSystemException {
 		try {
 			log.debug("[VaccinazioniServiceClient::getVaccinazioni] start:\n" + parameters);
-			GetVaccinazioniResponse res = getService().getVaccinazioni(parameters);
-			// The live call above still runs in playback mode; its result is dropped and the
-			// recorded response file is returned instead.
 			if ( mode == ServiceClientMode.PLAYBACK ) {
 				return replay("VaccinazioniServiceClient-getVaccinazioni.xml" ,GetVaccinazioniResponse.class);
 			}
 			else {
+				GetVaccinazioniResponse res = getService().getVaccinazioni(parameters);
 				checkAndMarshalRes(res,"VaccinazioniServiceClient-getVaccinazioni");
 				log.debug("[VaccinazioniServiceClient::getVaccinazioni] end:\n" + res);
 				return res;

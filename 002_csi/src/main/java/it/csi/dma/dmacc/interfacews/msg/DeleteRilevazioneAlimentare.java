@@ -97,7 +97,7 @@ public class DeleteRilevazioneAlimentare {
 	        "paziente.codiceFiscale",
 	        "taccuino.idTaccuino",
 	        "taccuino.idPaziente",
-	        "rilevazioneAlimentare.idAssunzioneFarmaco",
+	        "rilevazioneAlimentare.idRilevazioneAlimentare",
 	        "rilevazioneAlimentare.idTaccuino"};
 	
 	

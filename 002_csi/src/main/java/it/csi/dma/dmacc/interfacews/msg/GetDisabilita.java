@@ -61,11 +61,11 @@ public class GetDisabilita implements Serializable {
             "paziente.cognome",
             "paziente.nome",
             "paziente.sesso",
-            "paziente.statoNascita.codice",
-            "paziente.statoNascita.descrizione",
-            "paziente.comuneNascita.codice",
-            "paziente.comuneNascita.descrizione",
-            "paziente.dataNascita",
+            "paziente.statoDiNascita.codice",
+            "paziente.statoDiNascita.descrizione",
+            "paziente.comuneDiNascita.codice",
+            "paziente.comuneDiNascita.descrizione",
+            "paziente.dataDiNascita",
             "paziente.codiceFiscale" };
 
 }

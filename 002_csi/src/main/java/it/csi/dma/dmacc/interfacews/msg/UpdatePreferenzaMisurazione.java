@@ -78,7 +78,7 @@ public class UpdatePreferenzaMisurazione {
 		"richiedente.numeroTransazione", "richiedente.tokenOperazione", "richiedente.codiceFiscale", "richiedente.applicazione", "richiedente.regime.codice",
 		"paziente.idIrec","paziente.codiceFiscale",
 		"taccuino.idTaccuino", "taccuino.idPaziente",
-		"preferenzaMisurazione.idPreferenzaMisurazione", "preferenzaMisurazione.idTaccuino", "preferenzaMisurazione.idGruppoMisurazione" 
+		"preferenzaMisurazione.idPreferenzaMisurazione", "preferenzaMisurazione.idTaccuino", "preferenzaMisurazione.idGruppoMisurazioni" 
 	};
 
 }

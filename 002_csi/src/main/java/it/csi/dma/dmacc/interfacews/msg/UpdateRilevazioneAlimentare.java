@@ -77,6 +77,6 @@ public class UpdateRilevazioneAlimentare {
 			"richiedente.numeroTransazione", "richiedente.tokenOperazione", "richiedente.codiceFiscale", "richiedente.applicazione", "richiedente.regime.codice",
 			"paziente.idIrec","paziente.codiceFiscale",
 			"taccuino.idTaccuino", "taccuino.idPaziente",			
-			"rilevazioneAlimentare.idAssunzioneFarmaco", "rilevazioneAlimentare.idTaccuino", "rilevazioneAlimentare.data"			
+			"rilevazioneAlimentare.idRilevazioneAlimentare", "rilevazioneAlimentare.idTaccuino", "rilevazioneAlimentare.data"			
 		};
 }
