@@ -164,26 +164,23 @@ public class ValidazioneRichiesteTest {
 		malattieRare.setRichiedente(richiedente());
 		malattieRare.setPaziente(paziente());
 
-		assertNull(validatore.validate(preferenza, UpdatePreferenzaMisurazione.requiredProperties, "TaccuinoService", "updatePreferenzaMisurazione"));
-		assertNull(validatore.validate(aggiornamento, UpdateRilevazioneAlimentare.requiredProperties, "TaccuinoService", "updateRilevazioneAlimentare"));
-		assertNull(validatore.validate(cancellazione, DeleteRilevazioneAlimentare.requiredProperties, "TaccuinoService", "deleteRilevazioneAlimentare"));
-		assertNull(validatore.validate(disabilita, GetDisabilita.requiredProperties, "DisabilitaService", "getDisabilita"));
-		assertNull(validatore.validate(malattieRare, GetMalattieRare.requiredProperties, "MalattieRareService", "getMalattieRare"));
+		Object[] richieste = { preferenza, aggiornamento, cancellazione, disabilita, malattieRare };
+		String[][] obbligatorie = { UpdatePreferenzaMisurazione.requiredProperties, UpdateRilevazioneAlimentare.requiredProperties,
+				DeleteRilevazioneAlimentare.requiredProperties, GetDisabilita.requiredProperties, GetMalattieRare.requiredProperties };
+		for (int i = 0; i < richieste.length; i++) {
+			assertNull(validatore.validate(richieste[i], obbligatorie[i], "ValidazioneRichiesteTest", "complete"));
+		}
 
 		preferenza.getPreferenzaMisurazione().setIdGruppoMisurazioni(null);
 		rilevazione.setIdRilevazioneAlimentare(null);
 		disabilita.getPaziente().getComuneDiNascita().setDescrizione(null);
 		malattieRare.getPaziente().setDataDiNascita(null);
-		assertEquals("Parametro obbligatorio mancante: preferenzaMisurazione.idGruppoMisurazioni",
-				validatore.validate(preferenza, UpdatePreferenzaMisurazione.requiredProperties, "TaccuinoService", "updatePreferenzaMisurazione").get(0).getDescrizione());
-		assertEquals("Parametro obbligatorio mancante: rilevazioneAlimentare.idRilevazioneAlimentare",
-				validatore.validate(aggiornamento, UpdateRilevazioneAlimentare.requiredProperties, "TaccuinoService", "updateRilevazioneAlimentare").get(0).getDescrizione());
-		assertEquals("Parametro obbligatorio mancante: rilevazioneAlimentare.idRilevazioneAlimentare",
-				validatore.validate(cancellazione, DeleteRilevazioneAlimentare.requiredProperties, "TaccuinoService", "deleteRilevazioneAlimentare").get(0).getDescrizione());
-		assertEquals("Parametro obbligatorio mancante: paziente.comuneDiNascita.descrizione",
-				validatore.validate(disabilita, GetDisabilita.requiredProperties, "DisabilitaService", "getDisabilita").get(0).getDescrizione());
-		assertEquals("Parametro obbligatorio mancante: paziente.dataDiNascita",
-				validatore.validate(malattieRare, GetMalattieRare.requiredProperties, "MalattieRareService", "getMalattieRare").get(0).getDescrizione());
+		String[] mancanti = { "preferenzaMisurazione.idGruppoMisurazioni", "rilevazioneAlimentare.idRilevazioneAlimentare",
+				"rilevazioneAlimentare.idRilevazioneAlimentare", "paziente.comuneDiNascita.descrizione", "paziente.dataDiNascita" };
+		for (int i = 0; i < richieste.length; i++) {
+			assertEquals("Parametro obbligatorio mancante: " + mancanti[i],
+					validatore.validate(richieste[i], obbligatorie[i], "ValidazioneRichiesteTest", "incomplete").get(0).getDescrizione());
+		}
 	}
 
 	@Test
