@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 
 import it.csi.dma.dmacc.business.SupportoLocalServiceImpl;
 import it.csi.dma.dmacc.interfacews.ServiceResponse;
+import it.csi.dma.dmadd.audit.dto.AuditLowDto;
+import it.csi.dma.dmadd.audit.dto.AuditLowPk;
 import it.csi.dma.dmadd.interfacews.Errore;
 import it.csi.dma.dmadd.interfacews.RisultatoCodice;
 
@@ -55,6 +57,20 @@ public class AuditAccessiTest {
 		assertEquals(5L, riga.get("id_utente"));
 		// no key: pgp_sym_encrypt gives NULL
 		assertNull(riga.get("cf"));
+	}
+
+	@Test
+	public void laRigaScrittaSiRileggePerChiave() throws Exception {
+		String tx = UUID.randomUUID().toString();
+		AuditAndLog audit = new AuditAndLog();
+		servizio(audit, null).salvaAccessi(3L, 4L, 5L, tx, "OP-4", 77L, new Date(), "WA_SEL_DOC_SMED", CF, null, "MMG", LOG, "Prova",
+				"salva", Level.INFO, "DOC-4");
+		Long id = cablaggio.jdbc.queryForObject("SELECT id FROM dmacl_t_log_audit WHERE id_transazione = :tx",
+				new MapSqlParameterSource("tx", tx), Long.class);
+
+		AuditLowDto riletta = audit.getAuditDao().findByPrimaryKey(new AuditLowPk(id));
+		assertEquals(tx, riletta.getIdTransazione());
+		assertEquals("Consultazione del documento DOC-4", riletta.getInformazioniTracciate());
 	}
 
 	@Test

@@ -286,10 +286,11 @@ public class AuditLowDaoImpl extends AbstractDAO implements ParameterizedRowMapp
   /** RowMapper findAll/findByPrimaryKey */
   protected AuditLowDaoRowMapper findAllRowMapper = new AuditLowDaoImpl.AuditLowDaoRowMapper(null);
   /**
-   * Both mappers are built with null, so they read every column they know. Each query that uses
-   * them must select all those columns.
+   * findAllRowMapper is built with null, so it reads every column it knows, and each query that uses
+   * it must select all those columns. This mapper reads only the columns selected by findAll and
+   * findByPrimaryKey.
    */
-  protected AuditLowDaoRowMapper findByPrimaryKeyRowMapper = new AuditLowDaoImpl.AuditLowDaoRowMapper(null);
+  protected AuditLowDaoRowMapper findByPrimaryKeyRowMapper = new AuditLowDaoImpl.AuditLowDaoRowMapper(new String[] {"ID", "CODICE_TOKEN_OPERAZIONE", "INFORMAZIONI_TRACCIATE", "ID_PAZIENTE", "ID_CATALOGO_LOG_AUDIT", "ID_TRANSAZIONE", "DATA_INSERIMENTO", "COLLOCAZIONE"});
 
   @Override
   public String getTableName() {
@@ -304,7 +305,7 @@ public class AuditLowDaoImpl extends AbstractDAO implements ParameterizedRowMapp
     StopWatch stopWatch = new StopWatch(APPLICATION_CODE_AUDIT);
     try {
       stopWatch.start();
-      list = jdbcTemplate.query(sql.toString(), params, findAllRowMapper);
+      list = jdbcTemplate.query(sql.toString(), params, findByPrimaryKeyRowMapper);
     } catch (RuntimeException ex) {
       log.error("[AuditLowDaoImpl::findAll] esecuzione query", ex) ;
       throw new AuditLowDaoException("Query failed", ex);
