@@ -66,7 +66,7 @@ public class CatalogoLogAuditDaoImpl extends CatalogoLogAuditLowDaoImpl
 		// unknown codes reach the database every time.
 		if (retVal == null) {
 			retVal = super.findByCodice(codice);
-			if (retVal != null) {
+			if (retVal != null && dmaCache != null) {
 				try {
 					dmaCache.put("CatalogoLogAudit"+codice, retVal);
 					dmaCache.put("ExpCatalogoLogAudit"+codice, new Long(currDate + timeout));
