@@ -36,10 +36,10 @@ public class CatalogoLogDaoImpl extends CatalogoLogLowDaoImpl
 	public CatalogoLogLowDto findByCodice(String codice) throws CatalogoLogLowDaoException {
 		// The key is "CatalogoLog" plus the code. Only non-null results are stored, so unknown
 		// codes always reach the database.
-		CatalogoLogLowDto retVal = (CatalogoLogLowDto) dmaCache.get("CatalogoLog"+codice);
+		CatalogoLogLowDto retVal = dmaCache == null ? null : (CatalogoLogLowDto) dmaCache.get("CatalogoLog"+codice);
 		if (retVal == null) {
 			retVal = super.findByCodice(codice);
-			if (retVal != null) {
+			if (retVal != null && dmaCache != null) {
 				try {
 					dmaCache.put("CatalogoLog"+codice, retVal);
 				} catch (CacheException e) {
