@@ -226,12 +226,12 @@ public class UtenteLowDaoImpl extends AbstractDAO implements org.springframework
 			catch (InstantiationException e) 
 			{
 				e.printStackTrace();
-				throw new RuntimeException("Impossibile istanziare la classe "+dto.getClass().getCanonicalName()+" ,"+e.getCause());
+				throw new RuntimeException("Impossibile istanziare la classe "+dtoClass.getCanonicalName()+" ,"+e.getCause());
 			}
 			catch (IllegalAccessException e)
 			{
 				e.printStackTrace();
-				throw new RuntimeException("Impossibile accedere alla classe "+dto.getClass().getCanonicalName()+" ,"+e.getCause());
+				throw new RuntimeException("Impossibile accedere alla classe "+dtoClass.getCanonicalName()+" ,"+e.getCause());
 			}
 			// An instance of any other class is returned with no columns read.
 			if(dto instanceof UtenteLowDto )
