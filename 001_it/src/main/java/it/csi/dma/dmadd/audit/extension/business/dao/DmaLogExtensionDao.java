@@ -7,6 +7,7 @@ import it.csi.dma.dmadd.audit.extension.dto.DmaLogExtension;
 import it.csi.util.performance.StopWatch;
 
 import java.sql.Types;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -31,7 +32,7 @@ public class DmaLogExtensionDao {
 	protected DataFieldMaxValueIncrementer incrementer;
 
 	//cache statica
-	private static Map<String, CachedElement<CatalogoSistemi>> catalogoSistemiCache = new LinkedHashMap<String, CachedElement<CatalogoSistemi>>();
+	private static Map<String, CachedElement<CatalogoSistemi>> catalogoSistemiCache = Collections.synchronizedMap(new LinkedHashMap<String, CachedElement<CatalogoSistemi>>());
 
 	public NamedParameterJdbcTemplate getTemplate() {
 		return template;
