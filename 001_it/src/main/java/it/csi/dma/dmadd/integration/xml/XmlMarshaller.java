@@ -63,6 +63,13 @@ public class XmlMarshaller {
       }
     } catch (Exception e) {
       log.error("[XmlMarshaller::unmarshal]: " + e.getMessage(), e);
+      try {
+        if (fis != null) {
+          fis.close();
+        }
+      } catch (IOException ioe) {
+        log.error("[XmlMarshaller::unmarshal] impossibile chiudere il file" + fileName + ": " + ioe.getMessage(), ioe);
+      }
     }
     return res;
   }
