@@ -32,7 +32,8 @@ extends Service {
 		// If the string cannot be parsed as a URL, the exception is only printed and the url stays
 		// null.
 		try {
-			url = new URL("wsdl/ccbl.AccodaRichiesteTrasferimentoIndiceService.wsdl");
+			url = new URL(String.valueOf(AccodaRichiesteTrasferimentoIndiceService_Service.class
+					.getResource("/wsdl/ccbl.AccodaRichiesteTrasferimentoIndiceService.wsdl")));
 		} catch (MalformedURLException e) {
 			System.err
 					.println("Can not initialize the default wsdl from /wsdl/ccbl.AccodaRichiesteTrasferimentoIndiceService.wsdl");
