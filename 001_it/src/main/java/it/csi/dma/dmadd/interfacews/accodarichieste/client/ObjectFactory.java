@@ -32,7 +32,7 @@ public class ObjectFactory {
 		return new AccodaRichiesteTrasferimentoIndiceRequest();
 	}
 
-	@XmlElementDecl(namespace = "http://dmacc.csi.it/", name = "AccodaRichiesteTrasferimentoIndiceResponse")
+	@XmlElementDecl(namespace = "http://dmacc.csi.it/", name = "accodaRichiesteTrasferimentoIndiceResponse")
 	public JAXBElement<AccodaRichiesteTrasferimentoIndiceResponse> createAccodaRichiesteTrasferimentoIndiceResponse(AccodaRichiesteTrasferimentoIndiceResponse value) {
 		// A null scope makes the element global, so it is not tied to any enclosing type.
 		return new JAXBElement<AccodaRichiesteTrasferimentoIndiceResponse>(_AccodaRichiesteTrasferimentoIndiceResponse_QNAME, AccodaRichiesteTrasferimentoIndiceResponse.class, null, value);
