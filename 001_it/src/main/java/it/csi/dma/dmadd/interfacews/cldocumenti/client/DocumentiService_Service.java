@@ -16,12 +16,10 @@ public class DocumentiService_Service extends Service {
 	public final static QName SERVICE = new QName("http://dmacc.csi.it/", "DocumentiService");
 	public final static QName DocumentiServicePort = new QName("http://dmacc.csi.it/", "DocumentiServicePort");
 	static {
-		URL url = null;
-		try {
-			// If this string cannot be parsed as a URL, the error is only printed and
-			// WSDL_LOCATION stays null.
-			url = new URL("wsdl/ccbl.DocumentiService.wsdl");
-		} catch (MalformedURLException e) {
+		// If this resource cannot be found on the classpath, the error is only printed and
+		// WSDL_LOCATION stays null.
+		URL url = DocumentiService_Service.class.getClassLoader().getResource("wsdl/ccbl.DocumentiService.wsdl");
+		if (url == null) {
 			System.err.println("Can not initialize the default wsdl from wsdl/ccbl.DocumentiService.wsdl");
 		}
 		WSDL_LOCATION = url;
