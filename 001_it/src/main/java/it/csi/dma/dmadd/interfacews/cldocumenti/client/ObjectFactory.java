@@ -14,7 +14,7 @@ public class ObjectFactory {
 	 * Names given to the JAXBElement wrappers built below.
 	 */
 	private final static QName _GetRefertiRequest_QNAME = new QName("http://dmacl.csi.it/", "getRefertiRequest");
-	private final static QName _GetRefertiResponse_QNAME = new QName("http://dmacl.csi.it/", "getRefertiResponseResponse");
+	private final static QName _GetRefertiResponse_QNAME = new QName("http://dmacl.csi.it/", "getRefertiResponse");
 
 	public ObjectFactory() {
 	}
