@@ -25,7 +25,8 @@ public class ConsensoINIService_Service extends Service {
         // no-argument constructor then hands null to Service.
         URL url = null;
         try {
-            url = new URL("wsdl/ccbl.ConsensoINIService.wsdl");
+            url = new URL(ConsensoINIService_Service.class.getResource("/wsdl/ccbl.ConsensoINIService.wsdl"),
+                          "ccbl.ConsensoINIService.wsdl");
         } catch (MalformedURLException e) {
             Logger.getLogger(ConsensoINIService_Service.class.getName())
                 .log(Level.INFO, 
