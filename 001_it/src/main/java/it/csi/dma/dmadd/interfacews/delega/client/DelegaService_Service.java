@@ -17,11 +17,14 @@ public class DelegaService_Service extends Service {
 	public final static QName SERVICE = new QName("http://dmacc.csi.it/", "DelegaService");
 	public final static QName DelegaServicePort = new QName("http://dmacc.csi.it/", "DelegaServicePort");
 	static {
-		// If the string does not parse as a URL, the exception is only printed. WSDL_LOCATION is
+		// The WSDL is looked up on the class path first. If it is not found there and the string
+		// does not parse as a URL, the exception is only printed. WSDL_LOCATION is
 		// then left null, and the no-argument constructor passes that null to Service.
-		URL url = null;
+		URL url = DelegaService_Service.class.getClassLoader().getResource("wsdl/ccbl.DelegaService.wsdl");
 		try {
-			url = new URL("wsdl/ccbl.DelegaService.wsdl");
+			if (url == null) {
+				url = new URL("wsdl/ccbl.DelegaService.wsdl");
+			}
 		} catch (MalformedURLException e) {
 			System.err.println("Can not initialize the default wsdl from wsdl/ccbl.DelegaService.wsdl");
 		}
