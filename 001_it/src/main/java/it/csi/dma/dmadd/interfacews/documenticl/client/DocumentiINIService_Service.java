@@ -28,9 +28,10 @@ public class DocumentiINIService_Service extends Service
     URL url = null;
     try
     {
-      // A path with no protocol part is not a valid URL string. If it throws, only a message is
-      // printed and the class still loads.
-      url = new URL("wsdl/clbl.DocumentiINIService.wsdl");
+      // The WSDL is looked up on the classpath first. A path with no protocol part is not a valid
+      // URL string, so if it is not found only a message is printed and the class still loads.
+      URL resource = DocumentiINIService_Service.class.getClassLoader().getResource("wsdl/clbl.DocumentiINIService.wsdl");
+      url = resource != null ? resource : new URL("wsdl/clbl.DocumentiINIService.wsdl");
     } catch (MalformedURLException e) {
       System.err.println("Can not initialize the default wsdl from wsdl/clbl.DocumentiINIService.wsdl");
     }
