@@ -24,12 +24,10 @@ public class MetadatiService_Service extends Service {
     public final static QName MetadatiServicePort = new QName("http://dmacc.csi.it/", "MetadatiServicePort");
 
     static {
-        // A MalformedURLException is only logged. WSDL_LOCATION then stays null, and the
+        // A WSDL missing from the classpath is only logged. WSDL_LOCATION then stays null, and the
         // no-argument constructor passes that null on to Service.
-        URL url = null;
-        try {
-            url = new URL("wsdl/ccbl.MetadatiService.wsdl");
-        } catch (MalformedURLException e) {
+        URL url = MetadatiService_Service.class.getResource("/wsdl/ccbl.MetadatiService.wsdl");
+        if (url == null) {
             System.err.println("Can not initialize the default wsdl from /wsdl/ccbl.MetadatiService.wsdl");
         }
         WSDL_LOCATION = url;
