@@ -23,13 +23,11 @@ public class MetadatiINIService_Service extends Service {
     public final static QName SERVICE = new QName("http://dmaclbl.csi.it/", "MetadatiINIService");
     public final static QName MetadatiINIServicePort = new QName("http://dmaclbl.csi.it/", "MetadatiINIServicePort");
     static {
-        URL url = null;
-        try {
-            url = new URL("wsdl/Metadatiiniserviceimpl.wsdl");
-        } catch (MalformedURLException e) {
+        URL url = MetadatiINIService_Service.class.getClassLoader().getResource("wsdl/Metadatiiniserviceimpl.wsdl");
+        if (url == null) {
             System.err.println("Can not initialize the default wsdl from file:/C:/Develop_Application/eclipse-workspace-csi/GenericWS/WebContent/wsdl/Metadatiiniserviceimpl.wsdl");
         }
-        // If the URL cannot be parsed, the error is only printed and this stays null. The
+        // If the WSDL resource cannot be found, the error is only printed and this stays null. The
         // no-argument constructor then hands that null to Service.
         WSDL_LOCATION = url;
     }
