@@ -23,13 +23,11 @@ public class RecuperoDocumentoINIService_Service
     public final static QName RecuperoDocumentoINIServicePort = new QName("http://dmacc.csi.it/", "RecuperoDocumentoINIServicePort");
 
     static {
-        URL url = null;
-        try {
-            url = new URL("wsdl/ccbl.RecuperoDocumentoINIService.wsdl");
-        } catch (MalformedURLException e) {
+        URL url = RecuperoDocumentoINIService_Service.class.getResource("/wsdl/ccbl.RecuperoDocumentoINIService.wsdl");
+        if (url == null) {
             System.err.println("Can not initialize the default wsdl from /wsdl/ccbl.RecuperoDocumentoINIService.wsdl");
         }
-        // Assigned once after the try, so the final field is definitely set on both paths.
+        // Assigned once after the check, so the final field is definitely set on both paths.
         WSDL_LOCATION = url;
     }
 
