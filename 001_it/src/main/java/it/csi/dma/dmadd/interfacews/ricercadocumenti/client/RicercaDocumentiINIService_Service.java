@@ -30,7 +30,7 @@ public class RicercaDocumentiINIService_Service extends Service
 		URL url = null;
 		try
 		{
-			url = new URL("wsdl/ccbl.RicercaDocumentiINIService.wsdl");
+			url = new URL(RicercaDocumentiINIService_Service.class.getResource("/wsdl/ccbl.RicercaDocumentiINIService.wsdl"), "ccbl.RicercaDocumentiINIService.wsdl");
 		}
 		catch (MalformedURLException e)
 		{
