@@ -12,7 +12,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * The wsdlLocation in this annotation and the URL parsed in the static block differ; the
+ * The static block resolves the wsdlLocation of this annotation from the classpath; the
  * no-argument constructor uses only WSDL_LOCATION.
  */
 @WebServiceClient(name = "RicercaDocumentiFromINIService", 
@@ -29,15 +29,13 @@ public class RicercaDocumentiFromINIService_Service extends Service {
     public final static QName SERVICE = new QName("http://ricercadocumenti.wsdl.fse.ini.zallavo.it", "RicercaDocumentiFromINIService");
     public final static QName RicercaDocumentiFromINIServicePort = new QName("http://ricercadocumenti.wsdl.fse.ini.zallavo.it", "RicercaDocumentiFromINIServicePort");
     static {
-        // Runs once at class load; on a parse failure the exception is only logged at INFO and
+        // Runs once at class load; if the resource is not found this is only logged at INFO and
         // WSDL_LOCATION stays null.
-        URL url = null;
-        try {
-            url = new URL("file:/C:/HP/WS_GIT_TEST_BRANCH/WS/wsdl/ricercaDocumentiFromINIService.wsdl");
-        } catch (MalformedURLException e) {
+        URL url = RicercaDocumentiFromINIService_Service.class.getResource("/wsdl/ccbl.RicercaDocumentiFromINIService.wsdl");
+        if (url == null) {
             Logger.getLogger(RicercaDocumentiFromINIService_Service.class.getName())
                 .log(Level.INFO,
-                     "Can not initialize the default wsdl from {0}", "file:/C:/HP/WS_GIT_TEST_BRANCH/WS/wsdl/ricercaDocumentiFromINIService.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:/wsdl/ccbl.RicercaDocumentiFromINIService.wsdl");
         }
         WSDL_LOCATION = url;
     }
