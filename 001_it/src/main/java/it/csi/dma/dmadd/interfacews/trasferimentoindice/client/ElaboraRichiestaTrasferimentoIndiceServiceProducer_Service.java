@@ -26,10 +26,8 @@ public class ElaboraRichiestaTrasferimentoIndiceServiceProducer_Service extends 
      */
     public final static QName ElaboraRichiestaTrasferimentoIndiceServiceProducerPort = new QName("http://dmacc.csi.it/", "ElaboraRichiestaTrasferimentoIndiceServiceProducerPort");
     static {
-        URL url = null;
-        try {
-            url = new URL("wsdl/ccbl.ElaboraRichiestaTrasferimentoIndiceService.wsdl");
-        } catch (MalformedURLException e) {
+        URL url = ElaboraRichiestaTrasferimentoIndiceServiceProducer_Service.class.getResource("/wsdl/ccbl.ElaboraRichiestaTrasferimentoIndiceService.wsdl");
+        if (url == null) {
             System.err.println("Can not initialize the default wsdl from /wsdl/ccbl.ElaboraRichiestaTrasferimentoIndiceService.wsdl");
         }
         WSDL_LOCATION = url;
