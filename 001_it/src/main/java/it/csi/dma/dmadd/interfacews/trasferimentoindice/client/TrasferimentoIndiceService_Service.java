@@ -22,11 +22,14 @@ public class TrasferimentoIndiceService_Service extends Service {
     public final static QName SERVICE = new QName("http://dmacc.csi.it/", "TrasferimentoIndiceService");
     public final static QName TrasferimentoIndiceServicePort = new QName("http://dmacc.csi.it/", "TrasferimentoIndiceServicePort");
     static {
-        // If parsing fails, the path is logged at INFO as parameter {0}, with no exception thrown.
+        // If the resource is not found on the classpath, the path is logged at INFO as parameter {0}, with no exception thrown.
         // WSDL_LOCATION then stays null, and the no-argument constructor uses it.
         URL url = null;
         try {
-            url = new URL("/wsdl/ccbl.TrasferimentoIndiceService.wsdl");
+            url = TrasferimentoIndiceService_Service.class.getResource("/wsdl/ccbl.TrasferimentoIndiceService.wsdl");
+            if (url == null) {
+                throw new MalformedURLException("/wsdl/ccbl.TrasferimentoIndiceService.wsdl");
+            }
         } catch (MalformedURLException e) {
             Logger.getLogger(TrasferimentoIndiceService_Service.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "/wsdl/ccbl.TrasferimentoIndiceService.wsdl");
         }
