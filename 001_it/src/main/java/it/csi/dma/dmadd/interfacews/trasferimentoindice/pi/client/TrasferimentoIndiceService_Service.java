@@ -17,7 +17,7 @@ import javax.xml.ws.WebServiceFeature;
 public class TrasferimentoIndiceService_Service extends Service {
 
     /**
-     * Null when the static block cannot parse the path. The no-arg constructor then passes null to
+     * Null when the static block cannot resolve the path. The no-arg constructor then passes null to
      * Service.
      */
     public final static URL WSDL_LOCATION;
@@ -25,16 +25,20 @@ public class TrasferimentoIndiceService_Service extends Service {
     public final static QName SERVICE = new QName("http://dmacc.csi.it/", "TrasferimentoIndiceService");
     public final static QName TrasferimentoIndiceServicePort = new QName("http://dmacc.csi.it/", "TrasferimentoIndiceServicePort");
     static {
-        // Stays null if parsing fails, so class loading never aborts and callers can still pass
+        // Stays null if resolving fails, so class loading never aborts and callers can still pass
         // their own URL.
         URL url = null;
         try {
             url = new URL("/wsdl/clbl.TrasferimentoIndicePIService.wsdl");
         } catch (MalformedURLException e) {
-            // The failure is only logged at INFO and not rethrown.
-            Logger.getLogger(TrasferimentoIndiceService_Service.class.getName())
-                .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "/wsdl/clbl.TrasferimentoIndicePIService.wsdl");
+            // Not an absolute URL, so look it up on the classpath.
+            url = TrasferimentoIndiceService_Service.class.getResource("/wsdl/clbl.TrasferimentoIndicePIService.wsdl");
+            if (url == null) {
+                // The failure is only logged at INFO and not rethrown.
+                Logger.getLogger(TrasferimentoIndiceService_Service.class.getName())
+                    .log(Level.INFO, 
+                         "Can not initialize the default wsdl from {0}", "/wsdl/clbl.TrasferimentoIndicePIService.wsdl");
+            }
         }
         WSDL_LOCATION = url;
     }
