@@ -15,7 +15,7 @@ import javax.xml.ws.WebServiceFeature;
 public class TrasferimentoIndiceCLService_Service extends Service {
 
     /**
-     * Null when the static block cannot parse the path. The no-arg constructor then hands null to
+     * Null when the static block cannot find the WSDL resource. The no-arg constructor then hands null to
      * Service.
      */
     public final static URL WSDL_LOCATION;
@@ -23,12 +23,10 @@ public class TrasferimentoIndiceCLService_Service extends Service {
     public final static QName SERVICE = new QName("http://dmaclbl.csi.it/", "TrasferimentoIndiceCLService");
     public final static QName TrasferimentoIndiceCLServicePort = new QName("http://dmaclbl.csi.it/", "TrasferimentoIndiceCLServicePort");
     static {
-        // Stays null on a parse failure, so class loading never fails. The error goes only to
+        // Stays null when the resource is missing, so class loading never fails. The error goes only to
         // standard error.
-        URL url = null;
-        try {
-            url = new URL("wsdl/clbl.TrasferimentoIndiceCLService.wsdl");
-        } catch (MalformedURLException e) {
+        URL url = TrasferimentoIndiceCLService_Service.class.getResource("/wsdl/clbl.TrasferimentoIndiceCLService.wsdl");
+        if (url == null) {
              System.err.println("Can not initialize the default wsdl from /wsdl/clbl.TrasferimentoIndiceCLService.wsdl");
         }
         WSDL_LOCATION = url;
