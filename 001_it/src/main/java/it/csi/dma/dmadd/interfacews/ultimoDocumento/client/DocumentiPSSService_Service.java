@@ -29,9 +29,13 @@ public class DocumentiPSSService_Service extends Service {
         try {
             url = new URL("wsdl/ccbl.DocumentiPSSService.wsdl");
         } catch (MalformedURLException e) {
-            // A bad URL is only reported here. WSDL_LOCATION then stays null, and the no-argument
-            // constructor passes that null on to Service.
-            System.err.println("Can not initialize the default wsdl from wsdl/ccbl.DocumentiPSSService.wsdl");
+            // A relative path is not a URL, so it is looked up on the classpath instead. If it is not
+            // found there, WSDL_LOCATION stays null, and the no-argument constructor passes that null
+            // on to Service.
+            url = DocumentiPSSService_Service.class.getClassLoader().getResource("wsdl/ccbl.DocumentiPSSService.wsdl");
+            if (url == null) {
+                System.err.println("Can not initialize the default wsdl from wsdl/ccbl.DocumentiPSSService.wsdl");
+            }
         }
         WSDL_LOCATION = url;
     }
