@@ -29,9 +29,13 @@ public class DocumentiPSSService_Service extends Service {
         try {
             url = new URL("wsdl/ccbl.DocumentiPSSService.wsdl");
         } catch (MalformedURLException e) {
-            // Parse failure is only printed. WSDL_LOCATION stays null, and the no-argument
+            // A path without a protocol does not parse as a URL, so it is looked up on the classpath.
+            // If that also fails, the error is printed, WSDL_LOCATION stays null, and the no-argument
             // constructor then hands null to Service.
-            System.err.println("Can not initialize the default wsdl from wsdl/ccbl.DocumentiPSSService.wsdl");
+            url = DocumentiPSSService_Service.class.getClassLoader().getResource("wsdl/ccbl.DocumentiPSSService.wsdl");
+            if (url == null) {
+                System.err.println("Can not initialize the default wsdl from wsdl/ccbl.DocumentiPSSService.wsdl");
+            }
         }
         WSDL_LOCATION = url;
     }
