@@ -1,6 +1,5 @@
 package it.csi.dma.dmadd.interfacews.ultimoDocumentoCC.client;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -24,12 +23,10 @@ public class UltimoDocumentoService_Service extends Service {
     public final static QName UltimoDocumentoServicePort = new QName("http://dmacc.csi.it/", "UltimoDocumentoServicePort");
     static {
         // Assigned through a local because the final static field may be set only once, after the
-        // try.
-        URL url = null;
-        try {
-            url = new URL("wsdl/ccbl.UltimoDocumentoService.wsdl");
-        } catch (MalformedURLException e) {
-            // On a parse error only a message is printed. WSDL_LOCATION stays null, and the
+        // lookup.
+        URL url = UltimoDocumentoService_Service.class.getClassLoader().getResource("wsdl/ccbl.UltimoDocumentoService.wsdl");
+        if (url == null) {
+            // If the resource is not found only a message is printed. WSDL_LOCATION stays null, and the
             // no-argument constructor hands that null to Service.
             System.err.println("Can not initialize the default wsdl from wsdl/ccbl.UltimoDocumentoService.wsdl");
         }
