@@ -28,7 +28,10 @@ public class UtilityRegestryService_Service extends Service {
         URL url = null;
         // A failure here is only logged, not rethrown. WSDL_LOCATION is then null.
         try {
-            url = new URL("wsdl/ccbl.UtilityRegestryService.wsdl");
+            url = UtilityRegestryService_Service.class.getResource("/wsdl/ccbl.UtilityRegestryService.wsdl");
+            if (url == null) {
+                throw new MalformedURLException("/wsdl/ccbl.UtilityRegestryService.wsdl");
+            }
         } catch (MalformedURLException e) {
             Logger.getLogger(UtilityRegestryService_Service.class.getName())
                 .log(Level.INFO, 
