@@ -49,8 +49,9 @@ public class SetDocumentoPersonaleReq
 	protected Paziente paziente;
 	@XmlElement(namespace = "http://dmaclbl.csi.it/")
 	protected Richiedente richiedente;
-	// Unlike its siblings, this element has no namespace set here, so it does not take the one
-	// given to them. The value counts seconds and may be null, in which case no timeout is sent.
+	// Like its siblings, this element is written in the namespace given to them.
+	// The value counts seconds and may be null, in which case no timeout is sent.
+	@XmlElement(namespace = "http://dmaclbl.csi.it/")
 	protected Long timeoutChiamanteInSec;
 	@XmlElement(namespace = "http://dmaclbl.csi.it/")
 	protected MetadatiDocumentoPersonale metadatiDocumento;
