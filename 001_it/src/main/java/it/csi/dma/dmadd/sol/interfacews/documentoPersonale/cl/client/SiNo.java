@@ -1,5 +1,6 @@
 package it.csi.dma.dmadd.sol.interfacews.documentoPersonale.cl.client;
 
+import javax.xml.bind.annotation.XmlEnumValue;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -10,7 +11,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "siNo")
 public enum SiNo {
 
-	SI("S"), NO("N");
+	@XmlEnumValue("S") SI("S"), @XmlEnumValue("N") NO("N");
 
 	private final String value;
 
