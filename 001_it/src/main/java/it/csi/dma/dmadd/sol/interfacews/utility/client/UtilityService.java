@@ -1,6 +1,7 @@
 package it.csi.dma.dmadd.sol.interfacews.utility.client;
 
 import javax.jws.WebMethod;
+import javax.jws.WebParam;
 import javax.jws.WebResult;
 import javax.jws.WebService;
 import javax.jws.soap.SOAPBinding;
@@ -15,10 +16,10 @@ public interface UtilityService {
 
 	@WebMethod
 	@WebResult(name = "SetAuditResponse", targetNamespace = "http://dmacc.csi.it/")
-	SetAuditResponse setAudit(SetAuditRequest req);
+	SetAuditResponse setAudit(@WebParam(name = "SetAuditRequest", targetNamespace = "http://dmacc.csi.it/") SetAuditRequest req);
 
 	@WebMethod
 	@WebResult(name = "GetMessaggiDiServizioResponse", targetNamespace = "http://dmacc.csi.it/")
-	GetMessaggiDiServizioResponse getMessaggiDiServizio(GetMessaggiDiServizioRequest req);
+	GetMessaggiDiServizioResponse getMessaggiDiServizio(@WebParam(name = "GetMessaggiDiServizioRequest", targetNamespace = "http://dmacc.csi.it/") GetMessaggiDiServizioRequest req);
 
 }
