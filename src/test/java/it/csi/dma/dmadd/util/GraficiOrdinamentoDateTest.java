@@ -73,7 +73,7 @@ public class GraficiOrdinamentoDateTest {
 		assertEquals("Rossi Mario", grafico.getPaziente());
 		assertEquals("Pressione, periodo 01/01/2024 - 31/01/2024", grafico.getIntestazione());
 		assertEquals("Pressione (mmHg)", grafico.getDescrGruppoMisurazioni());
-		assertEquals("'" + etichetta.format(d1) + "', '" + etichetta.format(d2) + "', '" + etichetta.format(d1) + "'", grafico.getDataOra());
+		assertEquals("'" + etichetta.format(d1) + "', '" + etichetta.format(d2) + "'", grafico.getDataOra());
 		JsonArray serie = new Gson().toJsonTree(grafico).getAsJsonObject().getAsJsonArray("listSeries");
 		JsonObject max = serie.get(0).getAsJsonObject();
 		assertEquals("Max(mmHg)", max.get("nome").getAsString());

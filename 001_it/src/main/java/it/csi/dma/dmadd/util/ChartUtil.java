@@ -34,8 +34,8 @@ public class ChartUtil {
 		mg.setIntestazione(gruppoMisurazione.getDescrizione() + ", periodo " + Utils.dateToString(dataInizio, false) + " - " + Utils.dateToString(dataFine, false));
 		List<DescrittoreMisurazione> descrittoriMisurazioni = gruppoMisurazione.getDescrittoriMisurazioni();
 		List<Series> listSeries = new ArrayList<Series>();
-		// Shared by every descriptor of the group, so the timestamps of all series are appended
-		// here one after another.
+		// Shared by every descriptor of the group; it takes the timestamps of the first series
+		// that has any measurement.
 		String xValue = "";
 		int i = 0;
 		for (DescrittoreMisurazione descrMis : descrittoriMisurazioni) {
@@ -49,12 +49,15 @@ public class ChartUtil {
 			if (mg.getUnitaMisura() == null)
 				mg.setUnitaMisura(descrMis.getUnitaMisura());
 			String yValues = "";
+			String xSeries = "";
 			for (Misurazione mis : valoriMisurazioni) {
 				if (gruppoMisurazione.getIdGruppoMisurazioni().equals(mis.getIdGruppoMisurazioni()) && descrMis.getIdDescrittoreMisurazione().equals(mis.getIdDescrittoreMisurazione())) {
-					xValue = xValue + "'" + Utils.dateToString(mis.getDataOra(), DT_SIMPLE_HH_MM) + "', ";
+					xSeries = xSeries + "'" + Utils.dateToString(mis.getDataOra(), DT_SIMPLE_HH_MM) + "', ";
 					yValues = yValues + mis.getValoreNumerico() + ", ";
 				}
 			}
+			if ("".equals(xValue))
+				xValue = xSeries;
 			// Drops the trailing ", ". For example, values 7.2 and 6.8 build "7.2, 6.8, " and
 			// leave "7.2, 6.8". With no matches the string stays "".
 			if (yValues != null && yValues.endsWith(", ")) {
@@ -96,12 +99,15 @@ public class ChartUtil {
 				if (mg.getUnitaMisura() == null)
 					mg.setUnitaMisura(descrMis.getUnitaMisura());
 				String yValues = "";
+				String xSeries = "";
 				for (Misurazione mis : valoriMisurazioni) {
 					if (gruppo.getIdGruppoMisurazioni().equals(mis.getIdGruppoMisurazioni()) && descrMis.getIdDescrittoreMisurazione().equals(mis.getIdDescrittoreMisurazione())) {
-						xValue = xValue + "'" + Utils.dateToString(mis.getDataOra(), DT_SIMPLE_HH_MM) + "', ";
+						xSeries = xSeries + "'" + Utils.dateToString(mis.getDataOra(), DT_SIMPLE_HH_MM) + "', ";
 						yValues = yValues + mis.getValoreNumerico() + ", ";
 					}
 				}
+				if ("".equals(xValue))
+					xValue = xSeries;
 				if (yValues != null && yValues.endsWith(", ")) {
 					yValues = yValues.substring(0, yValues.length() - 2);
 				}
