@@ -14,7 +14,9 @@ public class DateFormatter {
 	public static String toString(Date date){
 		String retVal = null;
 		if(date!=null){
-			retVal = sdf.format(date);
+			synchronized (sdf) {
+				retVal = sdf.format(date);
+			}
 		}
 		return retVal;
 	}
@@ -26,7 +28,9 @@ public class DateFormatter {
 		Date date = null;
 		if(str!=null){
 			try {
-				date = sdf.parse(str);
+				synchronized (sdf) {
+					date = sdf.parse(str);
+				}
 			} catch (ParseException e) {
 				// in questo caso lascio passare e la data resta null.
 			}
