@@ -125,11 +125,11 @@ public class ServiceINIInputValidator extends ServiceInputValidator {
 				} else {
 
 					// For "x[].y", the list is read from "x" and "y" is read from each element.
-					// Only a List value is checked here.
+					// Only a List value, or a missing one, is checked here.
 					String listName = propName.substring(0, propName.indexOf("[]"));
 					String listPropName = propName.substring(propName.indexOf("[]") + 2).replaceFirst("^\\.", "");
 					Object proplist = propUtilBean.getProperty(parameters, listName);
-					if (proplist instanceof List) {
+					if (proplist == null || proplist instanceof List) {
 						List<Object> list = (List<Object>) proplist;
 						if (list == null || list.isEmpty()) {
 							if (res == null) {
@@ -271,7 +271,7 @@ public class ServiceINIInputValidator extends ServiceInputValidator {
 					String listName = propName.substring(0, propName.indexOf("[]"));
 					String listPropName = propName.substring(propName.indexOf("[]") + 2).replaceFirst("^\\.", "");
 					Object proplist = propUtilBean.getProperty(parameters, listName);
-					if (proplist instanceof List) {
+					if (proplist == null || proplist instanceof List) {
 						List<Object> list = (List<Object>) proplist;
 						if (list == null || list.isEmpty()) {
 							if (res == null) {
@@ -360,11 +360,17 @@ public class ServiceINIInputValidator extends ServiceInputValidator {
 			log.warn("[" + parentClassName + "::" + parentMethodName + "] Paziente non presente");
 		}
 
-		// One try wraps the whole loop, so an exception stops checking the remaining properties.
+		// One try wraps the whole loop, so an exception other than a null parent stops checking the
+		// remaining properties.
 		try {
 			if (codificheProperties != null && codificheProperties.length > 0) {
 				for (String propName : codificheProperties) {
-					Object prop = propUtilBean.getProperty(parameters, propName);
+					Object prop = null;
+					try {
+						prop = propUtilBean.getProperty(parameters, propName);
+					} catch (NestedNullException e) {
+						log.debug("[" + className + "::" + methodName + "] NestedNullException " + e.getMessage());
+					}
 					Codifica codifica = null;
 					if (prop != null && prop instanceof Codifica) {
 						codifica = (Codifica) prop;
@@ -450,7 +456,12 @@ public class ServiceINIInputValidator extends ServiceInputValidator {
 		try {
 			if (codificheProperties != null && codificheProperties.length > 0) {
 				for (String propName : codificheProperties) {
-					Object prop = propUtilBean.getProperty(parameters, propName);
+					Object prop = null;
+					try {
+						prop = propUtilBean.getProperty(parameters, propName);
+					} catch (NestedNullException e) {
+						log.debug("[" + className + "::" + methodName + "] NestedNullException " + e.getMessage());
+					}
 					Codifica codifica = null;
 					if (prop != null && prop instanceof Codifica) {
 						codifica = (Codifica) prop;
@@ -497,8 +508,8 @@ public class ServiceINIInputValidator extends ServiceInputValidator {
 		// before it, so no other entries need checking.
 		SortedSet<String> innerSet = nullProps.headSet(propName);
 		for (String innerProp : innerSet) {
-			// This is a plain string prefix test.
-			if (propName.startsWith(innerProp)) {
+			// This is a path prefix test, ending at a dot or a list mark.
+			if (propName.startsWith(innerProp + ".") || propName.startsWith(innerProp + "[")) {
 				return true;
 			}
 		}
