@@ -198,14 +198,29 @@ public class ValidazioneRichiesteTest {
 	}
 
 	@Test
+	public void listaAssenteEProprietaConNomeSimileMancano() {
+		UpdateTaccuino richiesta = richiesta();
+		richiesta.getPaziente().setCodiceFiscale(null);
+		richiesta.setPreferenzeMisurazione(null);
+
+		List<Errore> errori = validatore(new ServiceInputValidator()).validate(richiesta,
+				new String[] { "paziente.codiceFiscale", "paziente.codiceFiscaleMMG", "preferenzeMisurazione[]" }, "TaccuinoService", "updateTaccuino");
+
+		assertEquals(3, errori.size());
+		assertEquals("Parametro obbligatorio mancante: paziente.codiceFiscaleMMG", errori.get(1).getDescrizione());
+		assertEquals("Parametro obbligatorio mancante: preferenzeMisurazione[]", errori.get(2).getDescrizione());
+	}
+
+	@Test
 	public void codiceIgnotoAlDaoESegnalato() {
 		ServiceInputValidator validatore = validatore(new ServiceInputValidator());
 		validatore.setMapDao(Collections.<String, CodificaDao> singletonMap("RegimeDMA", codice -> "AMB".equals(codice)
 				? Collections.singletonList(new RegimeDMA("AMB", "Ambulatoriale")) : Collections.emptyList()));
-		String[] codifiche = { "richiedente.regime" };
+		String[] codifiche = { "paziente.comuneDiNascita", "richiedente.regime" };
 		UpdateTaccuino richiesta = richiesta();
 
 		assertNull(validatore.validateCodifiche(richiesta, codifiche, "TaccuinoService", "updateTaccuino"));
+		richiesta.setPaziente(null);
 		richiesta.getRichiedente().setRegime(new RegimeDMA("XYZ", null));
 		List<Errore> errori = validatore.validateCodifiche(richiesta, codifiche, "TaccuinoService", "updateTaccuino");
 

@@ -139,7 +139,7 @@ public class ServiceInputValidator {
                         String listName = propName.substring(0, propName.indexOf("[]"));
                         String listPropName = propName.substring(propName.indexOf("[]") + 2).replaceFirst("^\\.", "");
                         Object proplist = propUtilBean.getProperty(parameters, listName);
-                        if (proplist instanceof List) {
+                        if (proplist == null || proplist instanceof List) {
                             List<Object> list = (List<Object>) proplist;
                             if (list == null || list.isEmpty()) {
                                 if(res == null) {
@@ -229,11 +229,16 @@ public class ServiceInputValidator {
         }
         
         if ((codificheProperties != null) && (codificheProperties.length > 0)) {
-        	// The try wraps the whole loop, so the first exception stops the remaining properties
-        	// from being checked.
+        	// The try wraps the whole loop, so the first exception other than a null parent stops
+        	// the remaining properties from being checked.
         	try {
 	            for (String propName : codificheProperties) {
-	                Object prop = propUtilBean.getProperty(parameters, propName);
+	                Object prop;
+	                try {
+	                	prop = propUtilBean.getProperty(parameters, propName);
+	                } catch (NestedNullException nne) {
+	                	prop = null;
+	                }
 	                Codifica codifica = null;
 	                if (prop != null){
 	                	if (prop instanceof Codifica){
@@ -325,7 +330,12 @@ public class ServiceInputValidator {
         if ((codificheProperties != null) && (codificheProperties.length > 0)) {
         	try {
 	            for (String propName : codificheProperties) {
-	                Object prop = propUtilBean.getProperty(parameters, propName);
+	                Object prop;
+	                try {
+	                	prop = propUtilBean.getProperty(parameters, propName);
+	                } catch (NestedNullException nne) {
+	                	prop = null;
+	                }
 	                Codifica codifica = null;
 	                if (prop != null){
 	                	if (prop instanceof Codifica){
@@ -369,14 +379,14 @@ public class ServiceInputValidator {
     
     /**
      * headSet holds only entries sorting before propName, and any prefix of propName sorts there.
-     * A match means some entry is a string prefix of propName, so "a" in nullProps also matches
-     * "a.b".
+     * A match means some entry is a parent path of propName, so "a" in nullProps matches "a.b"
+     * and "a[]" but not "ab".
      */
     private boolean checkIfInNullProps(String propName, SortedSet<String> nullProps) {
         SortedSet<String> innerSet = nullProps.headSet(propName);
         for (Iterator i = innerSet.iterator(); i.hasNext();) {
             String innerProp = (String)i.next();
-            if (propName.startsWith(innerProp)) {
+            if (propName.startsWith(innerProp + ".") || propName.startsWith(innerProp + "[")) {
                 return true;
             }
         }
