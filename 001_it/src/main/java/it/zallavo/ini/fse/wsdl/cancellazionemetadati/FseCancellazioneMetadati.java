@@ -28,7 +28,10 @@ public class FseCancellazioneMetadati extends Service {
 	static {
 		URL url = null;
 		try {
-			url = new URL("wsdl/fseCancellazioneMetadati/fseCancellazioneMetadati.wsdl");
+			url = FseCancellazioneMetadati.class.getResource("/wsdl/fseCancellazioneMetadati/fseCancellazioneMetadati.wsdl");
+			if (url == null) {
+				throw new MalformedURLException("Resource not found on the classpath");
+			}
 		} catch (MalformedURLException e) {
 			System.err.println("Can not initialize the default wsdl from /wsdl/fseCancellazioneMetadati/fseCancellazioneMetadati.wsdl");
 		}
