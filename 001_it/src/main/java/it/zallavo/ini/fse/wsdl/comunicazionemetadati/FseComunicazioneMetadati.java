@@ -26,11 +26,9 @@ public class FseComunicazioneMetadati
     public final static QName FseComunicazioneMetadati = new QName("http://comunicazionemetadati.wsdl.fse.ini.zallavo.it", "fseComunicazioneMetadati");
 
     static {
-        // A MalformedURLException is only printed, so WSDL_LOCATION may be null.
-        URL url = null;
-        try {
-            url = new URL("wsdl/fseComunicazioneMetadati/fseComunicazioneMetadati.wsdl");
-        } catch (MalformedURLException e) {
+        // A missing classpath resource is only printed, so WSDL_LOCATION may be null.
+        URL url = FseComunicazioneMetadati.class.getResource("/wsdl/fseComunicazioneMetadati/fseComunicazioneMetadati.wsdl");
+        if (url == null) {
             System.err.println("Can not initialize the default wsdl /wsdl/fseComunicazioneMetadati/fseComunicazioneMetadati.wsdl");
         }
         WSDL_LOCATION = url;
