@@ -28,12 +28,10 @@ public class FseRecuperoInformativa extends Service {
     public final static QName FseRecuperoInformativa = new QName("http://recuperoinformativa.wsdl.fse.ini.zallavo.it", "fseRecuperoInformativa");
     static {
         // The URL is built in a local so the final field is assigned exactly once, even when the
-        // constructor throws.
-        URL url = null;
-        try {
-            url = new URL("wsdl/fseRecuperoInformativa/fseRecuperoInformativa.wsdl");
-        } catch (MalformedURLException e) {
-            // A malformed URL only prints this message. Class loading goes on, and WSDL_LOCATION
+        // resource is missing.
+        URL url = FseRecuperoInformativa.class.getResource("/wsdl/fseRecuperoInformativa/fseRecuperoInformativa.wsdl");
+        if (url == null) {
+            // A missing resource only prints this message. Class loading goes on, and WSDL_LOCATION
             // stays null.
             System.err.println("Can not initialize the default wsdl from /wsdl/fseRecuperoInformativa/fseRecuperoInformativa.wsdl");
         }
