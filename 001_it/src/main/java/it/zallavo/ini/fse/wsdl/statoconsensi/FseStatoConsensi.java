@@ -1,6 +1,5 @@
 package it.zallavo.ini.fse.wsdl.statoconsensi;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -31,11 +30,9 @@ public class FseStatoConsensi extends Service {
     static {
         // The URL is built in a local so the final field is assigned exactly once, even when the
         // constructor throws.
-        URL url = null;
-        try {
-            url = new URL("wsdl/fseStatoConsensi/fseStatoConsensi.wsdl");
-        } catch (MalformedURLException e) {
-            // A malformed URL is only logged at INFO. Class loading goes on, and WSDL_LOCATION
+        URL url = FseStatoConsensi.class.getResource("/wsdl/fseStatoConsensi/fseStatoConsensi.wsdl");
+        if (url == null) {
+            // A missing resource is only logged at INFO. Class loading goes on, and WSDL_LOCATION
             // stays null.
             Logger.getLogger(FseStatoConsensi.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "/wsdl/fseStatoConsensi/fseStatoConsensi.wsdl");
         }
