@@ -27,13 +27,16 @@ public class FseTrasferimentoIndice extends Service {
     public final static QName FseTrasferimentoIndice = new QName("http://fseTrasferimentoIndice.wsdl.fse.ini.zallavo.it", 
     		"fseTrasferimentoIndice");
     static {
-        // Stays null if parsing fails. WSDL_LOCATION is final, so it is assigned exactly once,
+        // Stays null if the resource is not found. WSDL_LOCATION is final, so it is assigned exactly once,
         // after the try.
         URL url = null;
         try {
-            url = new URL("wsdl/fseTrasferimentoIndice/fseTrasferimentoIndice.wsdl");
+            url = FseTrasferimentoIndice.class.getResource("/wsdl/fseTrasferimentoIndice/fseTrasferimentoIndice.wsdl");
+            if (url == null) {
+                throw new MalformedURLException("/wsdl/fseTrasferimentoIndice/fseTrasferimentoIndice.wsdl");
+            }
         } catch (MalformedURLException e) {
-            // A parse failure is only logged at INFO, and class loading goes on with a null
+            // A lookup failure is only logged at INFO, and class loading goes on with a null
             // WSDL_LOCATION.
             Logger.getLogger(FseTrasferimentoIndice.class.getName())
                 .log(Level.INFO, 
@@ -51,7 +54,7 @@ public class FseTrasferimentoIndice extends Service {
     }
 
     /**
-     * Passes WSDL_LOCATION, which is null when the static parse failed.
+     * Passes WSDL_LOCATION, which is null when the static lookup failed.
      */
     public FseTrasferimentoIndice() {
         super(WSDL_LOCATION, SERVICE);
