@@ -41,6 +41,8 @@ public class MappaturaINITest {
 		assertTrue(MapperUtilityINI.isIdentificativoDocumentoValido(ID_DOC_FSE));
 		assertFalse(MapperUtilityINI.isIdentificativoDocumentoValido("2.16.840.1.113883.2.9.2.010.4.4^ABC123"));
 		assertFalse(MapperUtilityINI.isIdentificativoDocumentoValido("ABC123"));
+		assertFalse(MapperUtilityINI.isIdentificativoDocumentoValido("2.16.840.1.113883.2.9.2.10^ABC123"));
+		assertEquals("2.16.840.1.113883.2.9.2.10.ABC123", MapperUtilityINI.getIdentificativoDocINI("2.16.840.1.113883.2.9.2.10.ABC123"));
 		assertFalse(MapperUtilityINI.isValidAssociationType("urn:altro:AssociationType:RPLC"));
 		assertFalse(MapperUtilityINI.isIndetificativoOrganizzazioneValido("  "));
 		assertNull(MapperUtilityINI.getNREFromINI("010A12345678901"));
@@ -48,6 +50,7 @@ public class MappaturaINITest {
 		assertTrue(UtilCC.isCFValid("RSSMRA80A01L219X"));
 		assertFalse(UtilCC.isCFValid("RSSMRA80A01L219"));
 		assertFalse(UtilCC.verifyRegione(ID_DOC_FSE, "020"));
+		assertFalse(UtilCC.verifyCodOrg("999", "Regione Piemonte"));
 		assertFalse(UtilCC.verifyTipoAttivita("read"));
 	}
 }

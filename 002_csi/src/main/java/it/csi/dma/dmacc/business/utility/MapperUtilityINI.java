@@ -181,7 +181,12 @@ public class MapperUtilityINI {
 				// The region is the text between the OID prefix and ".4.4^". For
 				// "...2.9.2.10.4.4^..." that is "10". The ".4.4^" must be present for the
 				// substring to be taken.
-				regione = identificativoDocumento.substring(identificativoDocumento.indexOf(NO_URN_OID_2_16_840_1_113883_2_9_2) + NO_URN_OID_2_16_840_1_113883_2_9_2.length(), identificativoDocumento.indexOf(_4_4));
+				int inizioRegione = identificativoDocumento.indexOf(NO_URN_OID_2_16_840_1_113883_2_9_2) + NO_URN_OID_2_16_840_1_113883_2_9_2.length();
+				int fineRegione = identificativoDocumento.indexOf(_4_4, inizioRegione);
+				if (fineRegione < 0) {
+					return false;
+				}
+				regione = identificativoDocumento.substring(inizioRegione, fineRegione);
 				// Region codes with a leading zero are not accepted in this form;
 				// getIdentificativoOrgDoc strips that zero.
 				if(!regione.startsWith("0")){
@@ -235,7 +240,7 @@ public class MapperUtilityINI {
 		if (identificativoDocumento.startsWith(xdsdocumententry_uniqueid_fse_prefix)) {
 			// In the FSE form the character right after ".4.4" becomes '^'.
 			int dopored_4_4 = idDocumento.indexOf(dot_4_4, xdsdocumententry_uniqueid_fse_prefix.length());
-			indexDot = dopored_4_4 + dot_4_4.length();
+			indexDot = dopored_4_4 < 0 ? -1 : dopored_4_4 + dot_4_4.length();
 		} else if (identificativoDocumento.startsWith(xdsdocumententry_uniqueid_ts_prefix)) {
 			// In the TS form the first dot after the prefix becomes '^', as in the javadoc
 			// example.
