@@ -145,7 +145,7 @@ public class UtilCC {
 
 		String descOut=getDescOrgFromCod(codInput);
 
-		if (descInput.equalsIgnoreCase(descOut.trim())){
+		if (descOut != null && descInput.equalsIgnoreCase(descOut.trim())){
 			descOK=true;
 		}
 
