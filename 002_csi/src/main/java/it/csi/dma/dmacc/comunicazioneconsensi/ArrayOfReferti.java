@@ -41,7 +41,11 @@ public class ArrayOfReferti {
         "dataDispReferto",
         "dataInserimentoReferto",
         "giorniPerRitiro",
-        "dataScadenzaRitiro"
+        "dataScadenzaRitiro",
+        "dataRitiro",
+        "dataAnnullamento",
+        "statodelReferto",
+        "associazioni"
         
     })
     public static class Referto {
