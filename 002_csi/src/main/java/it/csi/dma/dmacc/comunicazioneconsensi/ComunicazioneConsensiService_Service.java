@@ -26,11 +26,11 @@ public class ComunicazioneConsensiService_Service extends Service {
      */
     public final static QName ComunicazioneConsensiServiceSOAP = new QName("http://dma.csi.it/ComunicazioneConsensi/", "ComunicazioneConsensiServiceSOAP");
     static {
-        // If the spec cannot be parsed, the failure is only logged at INFO and WSDL_LOCATION stays
-        // null. The no-argument constructor then passes that null to Service.
+        // If the WSDL is not on the classpath, the failure is only logged at INFO and WSDL_LOCATION
+        // stays null. The no-argument constructor then passes that null to Service.
         URL url = null;
         try {
-            url = new URL("wsdl/ccbl.ComunicazioneConsensiService.wsdl");
+            url = new URL(ComunicazioneConsensiService_Service.class.getResource("/wsdl/ccbl.ComunicazioneConsensiService.wsdl"), "");
         } catch (MalformedURLException e) {
             java.util.logging.Logger.getLogger(ComunicazioneConsensiService_Service.class.getName())
                 .log(java.util.logging.Level.INFO, 
