@@ -238,7 +238,8 @@ public class PazienteServiceClient extends ServiceClientBase
       }
       catch (java.lang.NullPointerException e)
       {
-         log.info("[" + CLIENT_NAME + "::getInfoPaziente] eccezione nullponter: " + e.getMessage(), e);
+         log.error("[" + CLIENT_NAME + "::getInfoPaziente] eccezione nullponter: " + e.getMessage(), e);
+         throw new ServiceClientSystemException(e);
       }
       catch (RuntimeException t)
       {
