@@ -2,6 +2,8 @@ package it.csi.dma.dmacc.integration.client;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import it.csi.dma.dmacc.integration.client.ServiceClientBase.ServiceClientMode;
@@ -139,6 +141,17 @@ public class ServiziParte1ClientTest {
 		client.setMode(ServiceClientMode.PLAYBACK);
 		GetScreeningResponse riletta = client.getScreening(new GetScreening());
 		assertEquals(RisultatoCodice.SUCCESSO, riletta.getEsito());
+	}
+
+	@Test
+	public void dopoIlFakeTornaAlServizioPassato() throws Exception {
+		ScreeningServiceClient client = new ScreeningServiceClient(capback.applicationCode);
+		GetScreeningResponse passata = new GetScreeningResponse();
+		client.setService(parameters -> passata);
+		client.setFake(true);
+		assertNotSame(passata, client.getScreening(new GetScreening()));
+		client.setFake(false);
+		assertSame(passata, client.getScreening(new GetScreening()));
 	}
 
 	@Test

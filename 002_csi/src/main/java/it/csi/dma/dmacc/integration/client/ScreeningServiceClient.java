@@ -65,10 +65,10 @@ public class ScreeningServiceClient extends ServiceClientBase {
 	 * dummy.
 	 */
 	private ScreeningService getService() {
-		// A new fake replaces the injected service on each fake call. The injected endpoint is not
-		// restored if fake is set back to false.
+		// A new fake is returned on each fake call. The injected endpoint is kept and used again
+		// if fake is set back to false.
 		if (this.isFake()) {
-			this.service = new ScreeningServiceFakeImpl();
+			return new ScreeningServiceFakeImpl();
 		}
 		return this.service;
 	}
