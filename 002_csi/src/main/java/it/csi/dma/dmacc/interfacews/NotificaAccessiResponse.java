@@ -14,8 +14,8 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "NotificaAccessiResponse", propOrder = {
-		"Code",
-		"Desc"
+		"codice",
+		"descrizione"
 })
 public class NotificaAccessiResponse extends ServiceResponse {
 	
@@ -39,7 +39,7 @@ public class NotificaAccessiResponse extends ServiceResponse {
 	 * @param errore
 	 */
 	public NotificaAccessiResponse(Errore errore) {
-		super();
+		super(errore);
 	}
 
 	/**
