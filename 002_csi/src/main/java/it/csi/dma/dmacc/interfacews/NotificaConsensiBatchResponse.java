@@ -40,7 +40,7 @@ public class NotificaConsensiBatchResponse extends ServiceResponse {
 	 * @param errore
 	 */
 	public NotificaConsensiBatchResponse(Errore errore) {
-		super();
+		super(errore);
 	}
 
 	/**
