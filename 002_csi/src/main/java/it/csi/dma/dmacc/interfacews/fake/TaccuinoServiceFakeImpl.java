@@ -172,7 +172,7 @@ public class TaccuinoServiceFakeImpl implements TaccuinoService {
 	}
 
 	@Override
-	public GetRilevazioniGiornaliereResponse getRilevazioniGiornaliere(GetRilevazioniGiornaliere parameters) {
+	public synchronized GetRilevazioniGiornaliereResponse getRilevazioniGiornaliere(GetRilevazioniGiornaliere parameters) {
 		GetRilevazioniGiornaliereResponse resp = new GetRilevazioniGiornaliereResponse();
 		// The key is the exact millisecond value of the request date and is not truncated here.
 		// Only a date at local midnight matches a seeded day; any other instant gets a new empty
@@ -432,7 +432,7 @@ public class TaccuinoServiceFakeImpl implements TaccuinoService {
 	 * record stays null unless the day was seeded. Both lists are added together but only the
 	 * measurement map is checked, so the two maps must keep the same keys.
 	 */
-	private void initializeForDay(Date dd) {
+	private synchronized void initializeForDay(Date dd) {
 		if (!misurazioniMap.containsKey(dd.getTime())) {
 			misurazioniMap.put(dd.getTime(), new ArrayList<Misurazione>());
 			farmaciMap.put(dd.getTime(), new ArrayList<AssunzioneFarmaco>());
