@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
 import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringStyle;
 
-@XmlRootElement(name = "deleteCartellaPersonale")
+@XmlRootElement(name = "deleteDocumentoPersonale")
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "deleteDocumentoPersonale")
 public class DeleteDocumentoPersonale 
