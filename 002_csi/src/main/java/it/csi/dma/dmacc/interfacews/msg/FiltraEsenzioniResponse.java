@@ -41,7 +41,7 @@ public class FiltraEsenzioniResponse extends ServiceResponse{
 	}
 
 	public FiltraEsenzioniResponse(Errore errore) {
-        super();
+        super(errore);
     }
 
     public FiltraEsenzioniResponse(List<Errore> errori, RisultatoCodice esito) {
