@@ -12,7 +12,6 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "InvioMailResponse", propOrder = {
-    "Code", "Desc"
 })
 public class InviaMailResponse extends ServiceResponse {
 	
