@@ -36,7 +36,7 @@ public class ServiceAgid {
 			post = new HttpPost(doPost);
 			post.setHeader("Content-Type", "application/json");
 	        
-			 StringEntity  strEntity = new StringEntity( gson.toJson(agid));
+			 StringEntity  strEntity = new StringEntity( gson.toJson(agid), "UTF-8");
 			 post.setEntity(strEntity);
 			 
 			 HttpResponse resp = client.execute(post);
