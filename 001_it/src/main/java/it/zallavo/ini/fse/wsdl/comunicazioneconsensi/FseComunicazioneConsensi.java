@@ -28,7 +28,10 @@ public class FseComunicazioneConsensi extends Service {
 	static {
 		URL url = null;
 		try {
-			url = new URL("wsdl/fseComunicazioneConsensi/fseComunicazioneConsensi.wsdl");
+			url = FseComunicazioneConsensi.class.getResource("/wsdl/fseComunicazioneConsensi/fseComunicazioneConsensi.wsdl");
+			if (url == null) {
+				throw new MalformedURLException("/wsdl/fseComunicazioneConsensi/fseComunicazioneConsensi.wsdl");
+			}
 		} catch (MalformedURLException e) {
 			System.err.println("Can not initialize the default wsdl from /wsdl/fseComunicazioneConsensi/fseComunicazioneConsensi.wsdl");
 		}

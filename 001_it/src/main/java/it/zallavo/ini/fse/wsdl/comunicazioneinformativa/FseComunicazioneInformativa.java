@@ -30,7 +30,10 @@ public class FseComunicazioneInformativa
         // Loading the class still succeeds.
         URL url = null;
         try {
-            url = new URL("wsdl/fseComunicazioneInformativa/fseComunicazioneInformativa.wsdl");
+            url = FseComunicazioneInformativa.class.getResource("/wsdl/fseComunicazioneInformativa/fseComunicazioneInformativa.wsdl");
+            if (url == null) {
+                throw new MalformedURLException("/wsdl/fseComunicazioneInformativa/fseComunicazioneInformativa.wsdl");
+            }
         } catch (MalformedURLException e) {
             System.err.println("Can not initialize the default wsdl /wsdl/fseComunicazioneInformativa/fseComunicazioneInformativa.wsdl");
         }

@@ -23,7 +23,7 @@ public class DocumentiService_Service extends Service
     public static final QName DocumentiServicePort = new QName("http://dmacc.csi.it/", "DocumentiServicePort");
 
     /**
-     * If the relative WSDL path cannot be parsed as a URL, WSDL_LOCATION stays null; the class
+     * If the WSDL is not found on the classpath, WSDL_LOCATION stays null; the class
      * still loads and only a message goes to standard error.
      */
     static
@@ -31,7 +31,10 @@ public class DocumentiService_Service extends Service
         URL url = null;
         try
         {
-            url = new URL("wsdl/ccbl.DocumentiService.wsdl");
+            url = DocumentiService_Service.class.getResource("/wsdl/ccbl.DocumentiService.wsdl");
+            if (url == null) {
+                throw new MalformedURLException("/wsdl/ccbl.DocumentiService.wsdl");
+            }
         }
         catch (MalformedURLException e)
         {
