@@ -32,8 +32,8 @@ public class ConsolidaAccessiResponse extends ServiceResponse
 		super(errori, esito);
 	}
 	
-	// The given error is not stored; the result is as empty as with the no-argument constructor.
 	public ConsolidaAccessiResponse(Errore errore) {
+		super(errore);
 	}
 
 	public void setDescrizione(String descrizione) {

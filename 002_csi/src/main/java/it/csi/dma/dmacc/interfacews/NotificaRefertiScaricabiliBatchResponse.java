@@ -39,7 +39,7 @@ public class NotificaRefertiScaricabiliBatchResponse extends ServiceResponse {
 	 * @param errore
 	 */
 	public NotificaRefertiScaricabiliBatchResponse(Errore errore) {
-		super();
+		super(errore);
 	}
 
 	/**

@@ -30,6 +30,7 @@ public class SbloccaDocumentoMediatoBatchResponse extends ServiceResponse {
 	}
 
 	public SbloccaDocumentoMediatoBatchResponse(Errore errore) {
+		super(errore);
 	}
 
 }

@@ -35,5 +35,6 @@ public class CheckGetEsenzioniResponse extends ServiceResponse {
 	}
 
 	public CheckGetEsenzioniResponse(Errore errore) {
+		super(errore);
 	}
 }
