@@ -27,8 +27,8 @@ public class AccodaRichiesteTrasferimentoIndiceServiceClient extends ServiceClie
     // SETTER PER MOCK
 
 	public void setService(AccodaRichiesteTrasferimentoIndiceService service) {
-		// An injected service is used only while isFake() is false, because getService overwrites
-		// the field in fake mode.
+		// An injected service is used only while isFake() is false, because getService returns a
+		// fake in fake mode.
 		this.service = service;
 	}
 
@@ -47,10 +47,10 @@ public class AccodaRichiesteTrasferimentoIndiceServiceClient extends ServiceClie
     // LOOK-UP
 
 	private AccodaRichiesteTrasferimentoIndiceService getService() {
-		// A new fake is built on every call, replacing whatever service was set through
-		// setService.
+		// A new fake is built on every call; a service set through setService is kept for when
+		// fake is off.
 		if (isFake()) {
-			service = new AccodaRichiesteTrasferimentoIndiceServiceFakeImpl();
+			return new AccodaRichiesteTrasferimentoIndiceServiceFakeImpl();
 		}
 		return service;
 	}

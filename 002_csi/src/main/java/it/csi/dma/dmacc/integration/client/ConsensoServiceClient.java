@@ -48,7 +48,7 @@ public class ConsensoServiceClient extends ServiceClientBase {
 	private ConsensoService getService() {
 		// A new fake is created on every call, so an injected service is ignored in fake mode.
 		if (isFake()) {
-			service = new ConsensoServiceFakeImpl();
+			return new ConsensoServiceFakeImpl();
 		}
 		return service;
 	}

@@ -34,9 +34,9 @@ public class DisabilitaServiceClient extends ServiceClientBase {
 	
 	private DisabilitaService getService() {
 		if (isFake()) {
-			// Fake mode overwrites any service injected through setService with a new fake on each
-			// call.
-			service = new DisabilitaServiceFakeImpl();
+			// Fake mode returns a new fake on each call and keeps any service injected through
+			// setService.
+			return new DisabilitaServiceFakeImpl();
 		}
 		return service;
 	}

@@ -55,10 +55,10 @@ public class DocumentoPersonaleServiceClient extends ServiceClientBase {
 	}
 	
 	private DocumentoPersonaleService getService() {
-		// A new fake is created per call and stored in the field, so a service set through
+		// A new fake is created per call and returned, so a service set through
 		// setService is never used in fake mode.
 		if (isFake()) {
-			service = new DocumentoPersonaleServiceFakeImpl();
+			return new DocumentoPersonaleServiceFakeImpl();
 		}
 		return service;
 	}

@@ -31,13 +31,12 @@ public class EpisodioServiceClient extends ServiceClientBase {
 	}
 
 	/**
-	 * In fake mode a new fake replaces the stored service on every call, so setService has no
-	 * effect while fake. Outside fake mode the service must already be set, or the call fails and
+	 * In fake mode a new fake is used on every call, so setService has no effect while fake. Outside fake mode the service must already be set, or the call fails and
 	 * surfaces as ServiceClientSystemException.
 	 */
 	private EpisodioService getService() {
 		if (isFake()) {
-			service = new EpisodioServiceFakeImpl();
+			return new EpisodioServiceFakeImpl();
 		}
 		return this.service;
 	}

@@ -35,13 +35,13 @@ public class EsenzioniServiceClient extends ServiceClientBase {
 	}
 
 	/**
-	 * In fake mode a fresh fake is built and overwrites any injected service on each call, so
+	 * In fake mode a fresh fake is built on each call and any injected service is kept, so
 	 * nothing held by the fake survives between calls. Outside fake mode setService must have been
 	 * called, otherwise the null service fails the call.
 	 */
 	private EsenzioniService getService() {
 		if (isFake()) {
-			service = new EsenzioniServiceFakeImpl();
+			return new EsenzioniServiceFakeImpl();
 		}
 		return this.service;
 	}

@@ -31,11 +31,11 @@ public class FarmacoServiceClient extends ServiceClientBase {
 	}
 
 	/**
-	 * In fake mode a new fake is created on every call and overwrites the injected service.
+	 * In fake mode a new fake is created on every call; the injected service is kept.
 	 */
 	private FarmacoService getService() {
 		if (isFake()) {
-			service = new FarmacoServiceFakeImpl();
+			return new FarmacoServiceFakeImpl();
 		}
 		return this.service;
 	}

@@ -31,12 +31,12 @@ public class MalattieRareServiceClient extends ServiceClientBase {
 	}
 
 	/**
-	 * In fake mode a new fake replaces the stored service on each call. Otherwise a missing
+	 * In fake mode a new fake is used on each call. Otherwise a missing
 	 * setService makes the request fail.
 	 */
 	private MalattieRareService getService() {
 		if (isFake()) {
-			service = new MalattieRareServiceFakeImpl();
+			return new MalattieRareServiceFakeImpl();
 		}
 		return this.service;
 	}

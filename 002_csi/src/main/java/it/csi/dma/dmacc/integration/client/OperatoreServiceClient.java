@@ -33,13 +33,12 @@ public class OperatoreServiceClient extends ServiceClientBase {
 	}
 
 	/**
-	 * In fake mode the stored service is overwritten by a new fake on every call, so setService
-	 * has no effect in that mode. Outside fake mode the service must have been set beforehand, or
+	 * In fake mode a new fake is used on every call, so setService has no effect in that mode. Outside fake mode the service must have been set beforehand, or
 	 * the request fails with ServiceClientSystemException.
 	 */
 	private OperatoreService getService() {
 		if (isFake()) {
-			service = new OperatoreServiceFakeImpl();
+			return new OperatoreServiceFakeImpl();
 		}
 		return this.service;
 	}

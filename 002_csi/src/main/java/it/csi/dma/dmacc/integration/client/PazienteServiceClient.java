@@ -50,13 +50,13 @@ public class PazienteServiceClient extends ServiceClientBase
    private final static String  CLIENT_NAME = "PazienteServiceClient";
 
    /**
-    * Stays null until setService is called, unless fake mode replaces it. With a null service a
+    * Stays null until setService is called. With a null service a
     * live call fails with a NullPointerException inside the try block.
     */
    private PazienteService      service      = null;
 
    /**
-    * In fake mode this value does not survive, because getService overwrites it.
+    * In fake mode this value is not used, because getService returns a fake instead.
     */
    public void setService(PazienteService service)
    {
@@ -82,15 +82,15 @@ public class PazienteServiceClient extends ServiceClientBase
    }
 
    /**
-    * In fake mode a new PazienteServiceFakeImpl is created and stored on every call, replacing any
-    * instance injected through setService. Otherwise the injected service is returned, or null if
+    * In fake mode a new PazienteServiceFakeImpl is created on every call, and any instance
+    * injected through setService is kept. Otherwise the injected service is returned, or null if
     * none was set.
     */
    private PazienteService getService()
    {
       if (isFake())
       {
-         service = new PazienteServiceFakeImpl();
+         return new PazienteServiceFakeImpl();
       }
 
       return service;

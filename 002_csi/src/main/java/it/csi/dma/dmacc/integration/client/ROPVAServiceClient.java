@@ -44,14 +44,14 @@ public class ROPVAServiceClient extends ServiceClientBase
    }
 
    /**
-    * Fake mode stores a fresh ROPVAServiceFakeImpl on every call, replacing one set through
+    * Fake mode uses a fresh ROPVAServiceFakeImpl on every call and keeps one set through
     * setService. Otherwise the injected service is returned, or null if none was set.
     */
    private ROPVAService getService()
    {
       if (isFake())
       {
-         service = new ROPVAServiceFakeImpl();
+         return new ROPVAServiceFakeImpl();
       }
 
       return service;

@@ -44,8 +44,8 @@ public class ScaricoRefertoServiceClient extends ServiceClientBase {
 	 *            ScaricoRefertoService
 	 */
 	public void setService(final ScaricoRefertoService service) {
-		// Injected real endpoint, used only while fake is false, because getService overwrites
-		// this field when fake is true.
+		// Injected real endpoint, used only while fake is false, because getService returns a fake
+		// when fake is true.
 		this.service = service;
 	}
 
@@ -74,10 +74,10 @@ public class ScaricoRefertoServiceClient extends ServiceClientBase {
 	 * dummy.
 	 */
 	private ScaricoRefertoService getService() {
-		// Every fake call builds a new fake and overwrites the injected service. Setting fake back
-		// to false later does not restore the injected endpoint.
+		// Every fake call builds a new fake. The injected service is kept and used again if fake is
+		// set back to false.
 		if (this.isFake()) {
-			this.service = new ScaricoRefertoServiceFakeImpl();
+			return new ScaricoRefertoServiceFakeImpl();
 		}
 		return this.service;
 	}

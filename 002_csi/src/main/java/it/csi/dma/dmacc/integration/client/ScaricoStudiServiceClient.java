@@ -72,12 +72,11 @@ public class ScaricoStudiServiceClient extends ServiceClientBase {
 	 * viene restituito null.
 	 */
 	private ScaricoStudiService getService() {
-		// In fake mode the field is cleared and null is returned. Any non-playback call then
-		// throws NullPointerException at the call site, and the method wraps it as
-		// ServiceClientSystemException. The injected service stays lost even if fake is turned off
-		// later.
+		// In fake mode null is returned. Any non-playback call then throws NullPointerException at
+		// the call site, and the method wraps it as ServiceClientSystemException. The injected
+		// service is kept for when fake is turned off.
 		if (this.isFake()) {
-			this.service = null;
+			return null;
 		}
 		return this.service;
 	}

@@ -67,10 +67,10 @@ public class SupportoServiceClient extends ServiceClientBase {
 	 * dummy.
 	 */
 	private SupportoService getService() {
-		// Each fake call builds a new fake and overwrites the injected service, which is not
-		// restored if fake is turned off.
+		// Each fake call builds a new fake; the injected service is kept for when fake is turned
+		// off.
 		if (this.isFake()) {
-			this.service = new SupportoServiceFakeImpl();
+			return new SupportoServiceFakeImpl();
 		}
 		return this.service;
 	}

@@ -55,8 +55,8 @@ import javax.xml.ws.WebServiceClient;
 public class TaccuinoServiceClient extends ServiceClientBase {
         private final static QName SERVICE = new QName("http://dmacc.csi.it/", "TaccuinoService");
         /**
-         * Stays null until setService is called. In fake mode getService overwrites it on every
-         * call.
+         * Stays null until setService is called. In fake mode getService returns a fake instead on
+         * every call.
          */
         private TaccuinoService service = null;
 
@@ -99,7 +99,7 @@ public class TaccuinoServiceClient extends ServiceClientBase {
         private TaccuinoService getService() {
                 
                 if (isFake()) {
-                	service = new TaccuinoServiceFakeImpl();
+                	return new TaccuinoServiceFakeImpl();
                 }
                 
                 return service;

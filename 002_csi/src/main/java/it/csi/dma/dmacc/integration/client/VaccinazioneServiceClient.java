@@ -26,10 +26,10 @@ public class VaccinazioneServiceClient extends ServiceClientBase {
 	}
 	
 	private VaccinazioneService getService() {
-		// In fake mode every call replaces the service with a new fake implementation, so any
-		// service given to setService is discarded.
+		// In fake mode every call uses a new fake implementation, and a service given to
+		// setService is kept for when fake is off.
 		if ( isFake()) {
-			service = new VaccinazioneServiceFakeImpl();
+			return new VaccinazioneServiceFakeImpl();
 		}
 		return service;
 	}
