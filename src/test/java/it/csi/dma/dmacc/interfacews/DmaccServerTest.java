@@ -20,9 +20,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J1/J5: starts DmaccServer (port 8080, fixed in its code) and calls both endpoints over SOAP 1.2
+ * Starts DmaccServer (port 8080, fixed in its code) and calls both endpoints over SOAP 1.2
  * through the project's clients, each given a proxy built like the server (simple frontend).
- * J3: the ROL client main calls the ROL service that DmaccServer publishes.
+ * The ROL client main calls the ROL service that DmaccServer publishes.
  */
 public class DmaccServerTest {
 

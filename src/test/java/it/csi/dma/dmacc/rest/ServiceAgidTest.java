@@ -13,7 +13,7 @@ import org.junit.Test;
 import com.sun.net.httpserver.HttpServer;
 
 /**
- * J13: the notifier is another organisation's REST API on http port 80. The JVM must run with
+ * The notifier is another organisation's REST API on http port 80. The JVM must run with
  * -Djdk.net.hosts.file=src/test/resources/notifier-hosts, which resolves its host name to 127.0.0.1,
  * and may bind port 80 there; the test stands in for the notifier on that port.
  */

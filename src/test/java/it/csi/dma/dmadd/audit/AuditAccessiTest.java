@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.springframework.jdbc.core.namedparam.MapSqlParameterSource;
 
 /**
- * J7: SupportoLocalServiceImpl records accesses through AuditAndLog into DMACL_T_LOG_AUDIT.
+ * SupportoLocalServiceImpl records accesses through AuditAndLog into DMACL_T_LOG_AUDIT.
  */
 public class AuditAccessiTest {
 

@@ -18,7 +18,7 @@ import org.springframework.jdbc.core.namedparam.MapSqlParameterSource;
 import org.springframework.jdbc.support.incrementer.PostgreSQLSequenceMaxValueIncrementer;
 
 /**
- * J8: catalogue errors and the technical log (DMACL_T_LOG), ErrorLogWrapper texts and the message
+ * Catalogue errors and the technical log (DMACL_T_LOG), ErrorLogWrapper texts and the message
  * log (DMACC_L_MESSAGGI).
  */
 public class LogTecnicoTest {

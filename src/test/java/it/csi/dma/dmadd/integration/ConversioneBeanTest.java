@@ -20,7 +20,7 @@ import org.apache.commons.beanutils.ConvertUtilsBean;
 import org.junit.Test;
 
 /**
- * J10: GeneralConverter fills defaults as registered; CommonConverters turn coded values into
+ * GeneralConverter fills defaults as registered; CommonConverters turn coded values into
  * their enums and back.
  */
 public class ConversioneBeanTest {

@@ -22,7 +22,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 /**
- * J12: measurement charts (ChartUtil), document ordering (ComparatorMetadatiDocumento) and
+ * Measurement charts (ChartUtil), document ordering (ComparatorMetadatiDocumento) and
  * DateFormatter.
  */
 public class GraficiOrdinamentoDateTest {

@@ -37,7 +37,7 @@ import org.springframework.jdbc.core.namedparam.NamedParameterJdbcTemplate;
 import org.springframework.jdbc.datasource.DriverManagerDataSource;
 
 /**
- * J9: ServiceInputValidator and ServiceINIInputValidator wired as a caller does, with AuditAndLog
+ * ServiceInputValidator and ServiceINIInputValidator wired as a caller does, with AuditAndLog
  * reading the error texts from the log catalogue of the test database (system property
  * dmacc.jdbc.url, default the local server).
  */

@@ -10,7 +10,7 @@ import java.util.UUID;
 import org.junit.Test;
 
 /**
- * J11: values written to and read back from the INI form (MapperUtilityINI, UtilCC), and the
+ * Values written to and read back from the INI form (MapperUtilityINI, UtilCC), and the
  * values that do not fit it.
  */
 public class MappaturaINITest {

@@ -17,7 +17,7 @@ import org.junit.Rule;
 import org.junit.Test;
 
 /**
- * J6: CAPTURE writes ../server/default/data/capback/<applicationCode>/<Client>-<operation>.xml
+ * CAPTURE writes ../server/default/data/capback/<applicationCode>/<Client>-<operation>.xml
  * (relative to the working directory), PLAYBACK reads it back. The application code is unique
  * per run and everything the test creates is removed afterwards.
  */

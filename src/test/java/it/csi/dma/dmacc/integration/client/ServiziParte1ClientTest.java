@@ -38,7 +38,7 @@ import org.junit.Rule;
 import org.junit.Test;
 
 /**
- * J5 and J6 for consent, operator, support, drugs, exemptions, disabilities, rare diseases,
+ * Service clients for consent, operator, support, drugs, exemptions, disabilities, rare diseases,
  * screening and vaccinations: each client in fake mode answers from its fake; the answer is
  * captured and then played back from
  * ../server/default/data/capback/<applicationCode>/<Client>-<operation>.xml.

@@ -41,7 +41,7 @@ import org.junit.Rule;
 import org.junit.Test;
 
 /**
- * J5 and J6 for notebook, personal documents, reports, oncology events, index transfer queue,
+ * Service clients for notebook, personal documents, reports, oncology events, index transfer queue,
  * documents and studies: each client answers from its fake (or, for DocumentoService and
  * ScaricoStudiService, from the service handed in through setService); captured answers are played
  * back from ../server/default/data/capback/<applicationCode>/<Client>-<operation>.xml.

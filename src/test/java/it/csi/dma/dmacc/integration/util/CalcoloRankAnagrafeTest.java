@@ -7,7 +7,7 @@ import java.util.Date;
 import org.junit.Test;
 
 /**
- * J12: match score of two personal records.
+ * Match score of two personal records.
  */
 public class CalcoloRankAnagrafeTest {
 

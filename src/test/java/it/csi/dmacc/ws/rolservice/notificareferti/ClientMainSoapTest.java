@@ -16,8 +16,8 @@ import javax.xml.ws.Endpoint;
 import org.junit.Test;
 
 /**
- * J4: the generated consent client main, run as a program (it ends with System.exit), against the
- * consent stand-in. eseguiMain also serves the ROL client main's test in DmaccServerTest (J3).
+ * The generated consent client main, run as a program (it ends with System.exit), against the
+ * consent stand-in. eseguiMain also serves the ROL client main's test in DmaccServerTest.
  */
 public class ClientMainSoapTest {
 
