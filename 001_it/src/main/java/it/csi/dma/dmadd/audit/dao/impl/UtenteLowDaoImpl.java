@@ -222,7 +222,7 @@ public class UtenteLowDaoImpl extends AbstractDAO implements org.springframework
 		{
 			Object dto = null;
 			// dtoClass needs a no-argument constructor that this code can access.
-			try { dto = (Object)dtoClass.newInstance();}
+			try { dto = dtoClass.newInstance();}
 			catch (InstantiationException e) 
 			{
 				e.printStackTrace();
