@@ -30,7 +30,10 @@ public class ComunicazioneConsensiService_Service extends Service {
         // stays null. The no-argument constructor then passes that null to Service.
         URL url = null;
         try {
-            url = new URL(ComunicazioneConsensiService_Service.class.getResource("/wsdl/ccbl.ComunicazioneConsensiService.wsdl"), "");
+            url = ComunicazioneConsensiService_Service.class.getResource("/wsdl/ccbl.ComunicazioneConsensiService.wsdl");
+            if (url == null) {
+                throw new MalformedURLException("/wsdl/ccbl.ComunicazioneConsensiService.wsdl");
+            }
         } catch (MalformedURLException e) {
             java.util.logging.Logger.getLogger(ComunicazioneConsensiService_Service.class.getName())
                 .log(java.util.logging.Level.INFO, 

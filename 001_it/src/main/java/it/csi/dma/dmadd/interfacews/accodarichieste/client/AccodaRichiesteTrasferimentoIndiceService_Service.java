@@ -32,8 +32,10 @@ extends Service {
 		// If the string cannot be parsed as a URL, the exception is only printed and the url stays
 		// null.
 		try {
-			url = new URL(String.valueOf(AccodaRichiesteTrasferimentoIndiceService_Service.class
-					.getResource("/wsdl/ccbl.AccodaRichiesteTrasferimentoIndiceService.wsdl")));
+			url = AccodaRichiesteTrasferimentoIndiceService_Service.class.getResource("/wsdl/ccbl.AccodaRichiesteTrasferimentoIndiceService.wsdl");
+			if (url == null) {
+				throw new MalformedURLException("/wsdl/ccbl.AccodaRichiesteTrasferimentoIndiceService.wsdl");
+			}
 		} catch (MalformedURLException e) {
 			System.err
 					.println("Can not initialize the default wsdl from /wsdl/ccbl.AccodaRichiesteTrasferimentoIndiceService.wsdl");

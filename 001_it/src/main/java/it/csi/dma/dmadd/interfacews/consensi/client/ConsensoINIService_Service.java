@@ -25,8 +25,10 @@ public class ConsensoINIService_Service extends Service {
         // no-argument constructor then hands null to Service.
         URL url = null;
         try {
-            url = new URL(ConsensoINIService_Service.class.getResource("/wsdl/ccbl.ConsensoINIService.wsdl"),
-                          "ccbl.ConsensoINIService.wsdl");
+            url = ConsensoINIService_Service.class.getResource("/wsdl/ccbl.ConsensoINIService.wsdl");
+            if (url == null) {
+                throw new MalformedURLException("/wsdl/ccbl.ConsensoINIService.wsdl");
+            }
         } catch (MalformedURLException e) {
             Logger.getLogger(ConsensoINIService_Service.class.getName())
                 .log(Level.INFO, 

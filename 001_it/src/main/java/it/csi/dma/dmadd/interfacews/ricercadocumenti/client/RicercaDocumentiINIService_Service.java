@@ -30,7 +30,10 @@ public class RicercaDocumentiINIService_Service extends Service
 		URL url = null;
 		try
 		{
-			url = new URL(RicercaDocumentiINIService_Service.class.getResource("/wsdl/ccbl.RicercaDocumentiINIService.wsdl"), "ccbl.RicercaDocumentiINIService.wsdl");
+			url = RicercaDocumentiINIService_Service.class.getResource("/wsdl/ccbl.RicercaDocumentiINIService.wsdl");
+			if (url == null) {
+				throw new MalformedURLException("/wsdl/ccbl.RicercaDocumentiINIService.wsdl");
+			}
 		}
 		catch (MalformedURLException e)
 		{

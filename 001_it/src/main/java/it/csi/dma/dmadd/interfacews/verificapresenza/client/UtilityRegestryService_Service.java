@@ -22,9 +22,9 @@ public class UtilityRegestryService_Service extends Service {
         // If the URL cannot be built, only a message is printed and WSDL_LOCATION stays null.
         URL url = null;
         try {
-            URL resource = UtilityRegestryService_Service.class.getResource("/wsdl/clbl.UtilityRegestryService.wsdl");
-            if (resource != null) {
-                url = new URL(resource.toExternalForm());
+            url = UtilityRegestryService_Service.class.getResource("/wsdl/clbl.UtilityRegestryService.wsdl");
+            if (url == null) {
+                throw new MalformedURLException("/wsdl/clbl.UtilityRegestryService.wsdl");
             }
         } catch (MalformedURLException e) {
             System.err.println("Can not initialize the default wsdl from /wsdl/clbl.UtilityRegestryService.wsdl");
