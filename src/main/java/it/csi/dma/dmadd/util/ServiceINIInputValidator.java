@@ -365,12 +365,7 @@ public class ServiceINIInputValidator extends ServiceInputValidator {
 		try {
 			if (codificheProperties != null && codificheProperties.length > 0) {
 				for (String propName : codificheProperties) {
-					Object prop = null;
-					try {
-						prop = propUtilBean.getProperty(parameters, propName);
-					} catch (NestedNullException e) {
-						log.debug("[" + className + "::" + methodName + "] NestedNullException " + e.getMessage());
-					}
+					Object prop = getPropertyOrNull(propUtilBean, parameters, propName);
 					Codifica codifica = null;
 					if (prop != null && prop instanceof Codifica) {
 						codifica = (Codifica) prop;
@@ -456,12 +451,7 @@ public class ServiceINIInputValidator extends ServiceInputValidator {
 		try {
 			if (codificheProperties != null && codificheProperties.length > 0) {
 				for (String propName : codificheProperties) {
-					Object prop = null;
-					try {
-						prop = propUtilBean.getProperty(parameters, propName);
-					} catch (NestedNullException e) {
-						log.debug("[" + className + "::" + methodName + "] NestedNullException " + e.getMessage());
-					}
+					Object prop = getPropertyOrNull(propUtilBean, parameters, propName);
 					Codifica codifica = null;
 					if (prop != null && prop instanceof Codifica) {
 						codifica = (Codifica) prop;

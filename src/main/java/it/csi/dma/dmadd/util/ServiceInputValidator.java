@@ -233,12 +233,7 @@ public class ServiceInputValidator {
         	// the remaining properties from being checked.
         	try {
 	            for (String propName : codificheProperties) {
-	                Object prop;
-	                try {
-	                	prop = propUtilBean.getProperty(parameters, propName);
-	                } catch (NestedNullException nne) {
-	                	prop = null;
-	                }
+	                Object prop = getPropertyOrNull(propUtilBean, parameters, propName);
 	                Codifica codifica = null;
 	                if (prop != null){
 	                	if (prop instanceof Codifica){
@@ -330,12 +325,7 @@ public class ServiceInputValidator {
         if ((codificheProperties != null) && (codificheProperties.length > 0)) {
         	try {
 	            for (String propName : codificheProperties) {
-	                Object prop;
-	                try {
-	                	prop = propUtilBean.getProperty(parameters, propName);
-	                } catch (NestedNullException nne) {
-	                	prop = null;
-	                }
+	                Object prop = getPropertyOrNull(propUtilBean, parameters, propName);
 	                Codifica codifica = null;
 	                if (prop != null){
 	                	if (prop instanceof Codifica){
@@ -405,6 +395,19 @@ public class ServiceInputValidator {
     }
     
     
+    /**
+     * Reads the property like getProperty, but a null object on the path gives null instead of a
+     * NestedNullException.
+     */
+    protected Object getPropertyOrNull(PropertyUtilsBean propUtilBean, Object parameters, String propName)
+            throws IllegalAccessException, InvocationTargetException, NoSuchMethodException {
+        try {
+            return propUtilBean.getProperty(parameters, propName);
+        } catch (NestedNullException nne) {
+            return null;
+        }
+    }
+
     /**
      * Expands a dotted path into all its prefixes, for example "a.b.c" gives "a", "a.b", "a.b.c".
      */
