@@ -430,9 +430,10 @@ public class TaccuinoServiceFakeImpl implements TaccuinoService {
 	/**
 	 * Creates empty measurement and drug lists for a day seen for the first time, while the food
 	 * record stays null unless the day was seeded. Both lists are added together but only the
-	 * measurement map is checked, so the two maps must keep the same keys.
+	 * measurement map is checked, so the two maps must keep the same keys. It runs under the lock
+	 * of getRilevazioniGiornaliere, its only caller.
 	 */
-	private synchronized void initializeForDay(Date dd) {
+	private void initializeForDay(Date dd) {
 		if (!misurazioniMap.containsKey(dd.getTime())) {
 			misurazioniMap.put(dd.getTime(), new ArrayList<Misurazione>());
 			farmaciMap.put(dd.getTime(), new ArrayList<AssunzioneFarmaco>());
