@@ -507,8 +507,8 @@ public class ServiceINIInputValidator extends ServiceInputValidator {
 	}
 
 	/**
-	 * The upper-cased path must be the name of an INIEncodeEnum constant. Otherwise valueOf
-	 * throws, and the caller's catch reports a system error instead.
+	 * The upper-cased last segment of the path must be the name of an INIEncodeEnum constant.
+	 * Otherwise valueOf throws, and the caller's catch reports a system error instead.
 	 */
 	private void addError(List<Errore> listaErrori, String propName, String id_transazione, String numero_operazione, Long idIrec, String className,
 			String methodName) {
@@ -517,8 +517,8 @@ public class ServiceINIInputValidator extends ServiceInputValidator {
 		// by the ones from the enum.
 		Errore errore = audit.log(id_transazione, numero_operazione, idIrec, null, codErroreProp, log, className, methodName, Level.ERROR, propName);
 
-		errore.setCodice(INIEncodeEnum.valueOf(propName.toUpperCase()).getCodice());
-		errore.setDescrizione(INIEncodeEnum.valueOf(propName.toUpperCase()).getDescrizione());
+		errore.setCodice(INIEncodeEnum.valueOf(propName.substring(propName.lastIndexOf('.') + 1).toUpperCase()).getCodice());
+		errore.setDescrizione(INIEncodeEnum.valueOf(propName.substring(propName.lastIndexOf('.') + 1).toUpperCase()).getDescrizione());
 		listaErrori.add(errore);
 	}
 

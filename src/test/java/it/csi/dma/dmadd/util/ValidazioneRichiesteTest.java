@@ -24,6 +24,8 @@ import it.csi.dma.dmadd.interfacews.StatoDiNascita;
 import it.csi.dma.dmadd.interfacews.usercontribution.PreferenzaMisurazione;
 import it.csi.dma.dmadd.interfacews.usercontribution.RilevazioneAlimentare;
 import it.csi.dma.dmadd.interfacews.usercontribution.Taccuino;
+import it.zallavo.ini.fse.xsd.comunicazionemetadatirichiesta.ComunicazioneMetadatiRichiesta;
+import it.zallavo.ini.fse.xsd.tipodaticomunicazionemetadati.MetadatoType;
 
 import java.util.Collections;
 import java.util.Date;
@@ -242,5 +244,10 @@ public class ValidazioneRichiesteTest {
 		assertEquals(INIEncodeEnum.IDENTIFICATIVOASSISTITO.getCodice(), errori.get(0).getCodice());
 		assertEquals("Identificativo assistito obbligatorio", errori.get(0).getDescrizione());
 		assertEquals(INIEncodeEnum.IDENTIFICATIVOUTENTE.getCodice(), errori.get(1).getCodice());
+
+		ComunicazioneMetadatiRichiesta metadati = new ComunicazioneMetadatiRichiesta();
+		metadati.getMetadato().add(new MetadatoType());
+		errori = validatore(new ServiceINIInputValidator()).validate(metadati, new String[] { "metadato[].tipoMime" }, "MetadatiService", "comunicazione");
+		assertEquals(INIEncodeEnum.TIPOMIME.getCodice(), errori.get(0).getCodice());
 	}
 }

@@ -20,7 +20,7 @@ public class UtilCC {
 	static String piemonteDesc="Regione Piemonte";
 
 	static String valleAostaCod="020";
-	static String valleAostaDesc="Regione Valle d\uFFFDAosta";
+	static String valleAostaDesc="Regione Valle d'Aosta";
 
 	static String lombardiaCod="030";
 	static String lombardiaDesc="Regione Lombardia";

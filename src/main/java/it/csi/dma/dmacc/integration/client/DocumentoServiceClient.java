@@ -30,8 +30,9 @@ public class DocumentoServiceClient extends ServiceClientBase {
 	}
 	
 	private DocumentoService getService() {
+		// There is no fake DocumentoService: fake mode gives null and keeps the injected service.
 		if (isFake()) {
-			service = null;
+			return null;
 		}
 		return service;
 	}

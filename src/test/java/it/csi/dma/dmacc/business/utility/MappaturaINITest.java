@@ -33,6 +33,7 @@ public class MappaturaINITest {
 		assertEquals("010D14009098394", MapperUtilityINI.getNREFromIdentificativoDocuemnto(idTs));
 		assertEquals("010", UtilCC.getCodOrgFromIdDoc(ID_DOC_FSE));
 		assertEquals("Regione Piemonte", UtilCC.getDescOrgFromCod("010"));
+		assertTrue(UtilCC.verifyCodOrg("020", "Regione Valle d'Aosta"));
 		assertEquals("2000", INIErroriFormali.CFERRATO.getCodice());
 	}
 

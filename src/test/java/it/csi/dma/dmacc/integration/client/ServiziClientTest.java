@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import it.csi.dma.dmacc.integration.client.ServiceClientBase.ServiceClientMode;
@@ -273,6 +274,10 @@ public class ServiziClientTest {
 				return res;
 			}
 		});
+		assertEquals("oid-1", client.getDocumento(richiesta).getOidRepository());
+		client.setFake(true);
+		assertThrows(ServiceClientSystemException.class, () -> client.getDocumento(richiesta));
+		client.setFake(false);
 		assertEquals("oid-1", client.getDocumento(richiesta).getOidRepository());
 	}
 
