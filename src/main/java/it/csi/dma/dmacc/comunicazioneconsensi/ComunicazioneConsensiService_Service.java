@@ -1,6 +1,5 @@
 package it.csi.dma.dmacc.comunicazioneconsensi;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -28,13 +27,8 @@ public class ComunicazioneConsensiService_Service extends Service {
     static {
         // If the WSDL is not on the classpath, the failure is only logged at INFO and WSDL_LOCATION
         // stays null. The no-argument constructor then passes that null to Service.
-        URL url = null;
-        try {
-            url = ComunicazioneConsensiService_Service.class.getResource("/wsdl/ccbl.ComunicazioneConsensiService.wsdl");
-            if (url == null) {
-                throw new MalformedURLException("/wsdl/ccbl.ComunicazioneConsensiService.wsdl");
-            }
-        } catch (MalformedURLException e) {
+        URL url = ComunicazioneConsensiService_Service.class.getResource("/wsdl/ccbl.ComunicazioneConsensiService.wsdl");
+        if (url == null) {
             java.util.logging.Logger.getLogger(ComunicazioneConsensiService_Service.class.getName())
                 .log(java.util.logging.Level.INFO, 
                      "Can not initialize the default wsdl from {0}", "wsdl/ccbl.ComunicazioneConsensiService.wsdl");

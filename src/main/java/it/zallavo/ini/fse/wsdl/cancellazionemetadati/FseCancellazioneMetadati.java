@@ -1,6 +1,5 @@
 package it.zallavo.ini.fse.wsdl.cancellazionemetadati;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -26,13 +25,8 @@ public class FseCancellazioneMetadati extends Service {
 	 */
 	public final static QName FseCancellazioneMetadati = new QName("http://cancellazionemetadati.wsdl.fse.ini.zallavo.it", "fseCancellazioneMetadati");
 	static {
-		URL url = null;
-		try {
-			url = FseCancellazioneMetadati.class.getResource("/wsdl/fseCancellazioneMetadati/fseCancellazioneMetadati.wsdl");
-			if (url == null) {
-				throw new MalformedURLException("Resource not found on the classpath");
-			}
-		} catch (MalformedURLException e) {
+		URL url = FseCancellazioneMetadati.class.getResource("/wsdl/fseCancellazioneMetadati/fseCancellazioneMetadati.wsdl");
+		if (url == null) {
 			System.err.println("Can not initialize the default wsdl from /wsdl/fseCancellazioneMetadati/fseCancellazioneMetadati.wsdl");
 		}
 		WSDL_LOCATION = url;

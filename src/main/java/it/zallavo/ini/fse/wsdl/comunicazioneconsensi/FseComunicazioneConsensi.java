@@ -1,6 +1,5 @@
 package it.zallavo.ini.fse.wsdl.comunicazioneconsensi;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -26,13 +25,8 @@ public class FseComunicazioneConsensi extends Service {
 	 */
 	public final static QName FseComunicazioneConsensi = new QName("http://comunicazioneconsensi.wsdl.fse.ini.zallavo.it", "fseComunicazioneConsensi");
 	static {
-		URL url = null;
-		try {
-			url = FseComunicazioneConsensi.class.getResource("/wsdl/fseComunicazioneConsensi/fseComunicazioneConsensi.wsdl");
-			if (url == null) {
-				throw new MalformedURLException("/wsdl/fseComunicazioneConsensi/fseComunicazioneConsensi.wsdl");
-			}
-		} catch (MalformedURLException e) {
+		URL url = FseComunicazioneConsensi.class.getResource("/wsdl/fseComunicazioneConsensi/fseComunicazioneConsensi.wsdl");
+		if (url == null) {
 			System.err.println("Can not initialize the default wsdl from /wsdl/fseComunicazioneConsensi/fseComunicazioneConsensi.wsdl");
 		}
 		WSDL_LOCATION = url;

@@ -1,6 +1,5 @@
 package it.zallavo.ini.fse.wsdl.comunicazioneinformativa;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -26,15 +25,10 @@ public class FseComunicazioneInformativa
     public final static QName FseComunicazioneInformativa = new QName("http://comunicazioneinformativa.wsdl.fse.ini.zallavo.it", "fseComunicazioneInformativa");
 
     static {
-        // If the URL cannot be built, only a message is printed and WSDL_LOCATION stays null.
+        // If the WSDL is not on the classpath, only a message is printed and WSDL_LOCATION stays null.
         // Loading the class still succeeds.
-        URL url = null;
-        try {
-            url = FseComunicazioneInformativa.class.getResource("/wsdl/fseComunicazioneInformativa/fseComunicazioneInformativa.wsdl");
-            if (url == null) {
-                throw new MalformedURLException("/wsdl/fseComunicazioneInformativa/fseComunicazioneInformativa.wsdl");
-            }
-        } catch (MalformedURLException e) {
+        URL url = FseComunicazioneInformativa.class.getResource("/wsdl/fseComunicazioneInformativa/fseComunicazioneInformativa.wsdl");
+        if (url == null) {
             System.err.println("Can not initialize the default wsdl /wsdl/fseComunicazioneInformativa/fseComunicazioneInformativa.wsdl");
         }
         WSDL_LOCATION = url;

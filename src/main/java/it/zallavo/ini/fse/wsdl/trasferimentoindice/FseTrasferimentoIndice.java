@@ -1,6 +1,5 @@
 package it.zallavo.ini.fse.wsdl.trasferimentoindice;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -28,14 +27,9 @@ public class FseTrasferimentoIndice extends Service {
     		"fseTrasferimentoIndice");
     static {
         // Stays null if the resource is not found. WSDL_LOCATION is final, so it is assigned exactly once,
-        // after the try.
-        URL url = null;
-        try {
-            url = FseTrasferimentoIndice.class.getResource("/wsdl/fseTrasferimentoIndice/fseTrasferimentoIndice.wsdl");
-            if (url == null) {
-                throw new MalformedURLException("/wsdl/fseTrasferimentoIndice/fseTrasferimentoIndice.wsdl");
-            }
-        } catch (MalformedURLException e) {
+        // after the lookup.
+        URL url = FseTrasferimentoIndice.class.getResource("/wsdl/fseTrasferimentoIndice/fseTrasferimentoIndice.wsdl");
+        if (url == null) {
             // A lookup failure is only logged at INFO, and class loading goes on with a null
             // WSDL_LOCATION.
             Logger.getLogger(FseTrasferimentoIndice.class.getName())

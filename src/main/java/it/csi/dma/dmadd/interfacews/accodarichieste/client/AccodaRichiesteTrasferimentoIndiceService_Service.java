@@ -1,6 +1,5 @@
 package it.csi.dma.dmadd.interfacews.accodarichieste.client;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -27,20 +26,14 @@ extends Service {
 
 	static {
 
-		URL url = null;
+		URL url = AccodaRichiesteTrasferimentoIndiceService_Service.class.getResource("/wsdl/ccbl.AccodaRichiesteTrasferimentoIndiceService.wsdl");
 
-		// If the string cannot be parsed as a URL, the exception is only printed and the url stays
-		// null.
-		try {
-			url = AccodaRichiesteTrasferimentoIndiceService_Service.class.getResource("/wsdl/ccbl.AccodaRichiesteTrasferimentoIndiceService.wsdl");
-			if (url == null) {
-				throw new MalformedURLException("/wsdl/ccbl.AccodaRichiesteTrasferimentoIndiceService.wsdl");
-			}
-		} catch (MalformedURLException e) {
+		// If the WSDL is not on the classpath, the error is only printed and the url stays null.
+		if (url == null) {
 			System.err
 					.println("Can not initialize the default wsdl from /wsdl/ccbl.AccodaRichiesteTrasferimentoIndiceService.wsdl");
 		}
-		// Assigned once, after the try, so the final field is set whether or not parsing failed.
+		// Assigned once, after the lookup, so the final field is set whether or not it failed.
 		WSDL_LOCATION = url;
 	}
 

@@ -1,6 +1,5 @@
 package it.csi.dma.dmadd.interfacews.collocazione.client;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -19,17 +18,12 @@ public class CollocazioneService_Service extends Service {
     public final static QName SERVICE = new QName("http://dmacc.csi.it/", "CollocazioneService");
     public final static QName CollocazioneServicePort = new QName("http://dmacc.csi.it/", "CollocazioneServicePort");
     static {
-        // If the string is not a URL, it is looked up on the class path; if that also fails,
-        // the error is only printed and WSDL_LOCATION stays null.
+        // The WSDL is looked up on the class path; if it is not found there, the error is only
+        // printed and WSDL_LOCATION stays null.
         // The no-argument constructor then passes null on to Service.
-        URL url = null;
-        try {
-            url = new URL("wsdl/ccbl.CollocazioneService.wsdl");
-        } catch (MalformedURLException e) {
-            url = CollocazioneService_Service.class.getClassLoader().getResource("wsdl/ccbl.CollocazioneService.wsdl");
-            if (url == null) {
-                System.err.println("Can not initialize the default wsdl from wsdl/ccbl.CollocazioneService.wsdl");
-            }
+        URL url = CollocazioneService_Service.class.getClassLoader().getResource("wsdl/ccbl.CollocazioneService.wsdl");
+        if (url == null) {
+            System.err.println("Can not initialize the default wsdl from wsdl/ccbl.CollocazioneService.wsdl");
         }
         WSDL_LOCATION = url;
     }

@@ -1,6 +1,5 @@
 package it.csi.dma.dmadd.interfacews.consensi.client;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -21,15 +20,10 @@ public class ConsensoINIService_Service extends Service {
     public final static QName SERVICE = new QName("http://dmacc.csi.it/", "ConsensoINIService");
     public final static QName ConsensoINIServicePort = new QName("http://dmacc.csi.it/", "ConsensoINIServicePort");
     static {
-        // A failure to build the URL is only logged at INFO and WSDL_LOCATION stays null. The
+        // A WSDL missing from the classpath is only logged at INFO and WSDL_LOCATION stays null. The
         // no-argument constructor then hands null to Service.
-        URL url = null;
-        try {
-            url = ConsensoINIService_Service.class.getResource("/wsdl/ccbl.ConsensoINIService.wsdl");
-            if (url == null) {
-                throw new MalformedURLException("/wsdl/ccbl.ConsensoINIService.wsdl");
-            }
-        } catch (MalformedURLException e) {
+        URL url = ConsensoINIService_Service.class.getResource("/wsdl/ccbl.ConsensoINIService.wsdl");
+        if (url == null) {
             Logger.getLogger(ConsensoINIService_Service.class.getName())
                 .log(Level.INFO, 
                      "Can not initialize the default wsdl from {0}", "/wsdl/ccbl.ConsensoINIService.wsdl");

@@ -1,6 +1,5 @@
 package it.csi.dma.dmadd.interfacews.delega.client;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -17,15 +16,11 @@ public class DelegaService_Service extends Service {
 	public final static QName SERVICE = new QName("http://dmacc.csi.it/", "DelegaService");
 	public final static QName DelegaServicePort = new QName("http://dmacc.csi.it/", "DelegaServicePort");
 	static {
-		// The WSDL is looked up on the class path first. If it is not found there and the string
-		// does not parse as a URL, the exception is only printed. WSDL_LOCATION is
-		// then left null, and the no-argument constructor passes that null to Service.
+		// The WSDL is looked up on the class path. If it is not found there, only a message is
+		// printed. WSDL_LOCATION is then left null, and the no-argument constructor passes that
+		// null to Service.
 		URL url = DelegaService_Service.class.getClassLoader().getResource("wsdl/ccbl.DelegaService.wsdl");
-		try {
-			if (url == null) {
-				url = new URL("wsdl/ccbl.DelegaService.wsdl");
-			}
-		} catch (MalformedURLException e) {
+		if (url == null) {
 			System.err.println("Can not initialize the default wsdl from wsdl/ccbl.DelegaService.wsdl");
 		}
 		WSDL_LOCATION = url;

@@ -1,6 +1,5 @@
 package it.csi.dma.dmadd.interfacews.documenti.client;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -28,15 +27,8 @@ public class DocumentiService_Service extends Service
      */
     static
     {
-        URL url = null;
-        try
-        {
-            url = DocumentiService_Service.class.getResource("/wsdl/ccbl.DocumentiService.wsdl");
-            if (url == null) {
-                throw new MalformedURLException("/wsdl/ccbl.DocumentiService.wsdl");
-            }
-        }
-        catch (MalformedURLException e)
+        URL url = DocumentiService_Service.class.getResource("/wsdl/ccbl.DocumentiService.wsdl");
+        if (url == null)
         {
             System.err.println("Can not initialize the default wsdl from wsdl/ccbl.DocumentiService.wsdl");
         }

@@ -1,6 +1,5 @@
 package it.csi.dma.dmadd.interfacews.documenticl.client;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -20,22 +19,19 @@ public class DocumentiINIService_Service extends Service
 
   public final static QName DocumentiINIServicePort = new QName("http://dmaclbl.csi.it/", "DocumentiINIServicePort");
   /**
-   * A static final field must be assigned exactly once, so the try block fills a local variable
+   * A static final field must be assigned exactly once, so the lookup fills a local variable
    * first.
    */
   static
   {
-    URL url = null;
-    try
+    // The WSDL is looked up on the classpath. If it is not found only a message is printed and the
+    // class still loads.
+    URL url = DocumentiINIService_Service.class.getClassLoader().getResource("wsdl/clbl.DocumentiINIService.wsdl");
+    if (url == null)
     {
-      // The WSDL is looked up on the classpath first. A path with no protocol part is not a valid
-      // URL string, so if it is not found only a message is printed and the class still loads.
-      URL resource = DocumentiINIService_Service.class.getClassLoader().getResource("wsdl/clbl.DocumentiINIService.wsdl");
-      url = resource != null ? resource : new URL("wsdl/clbl.DocumentiINIService.wsdl");
-    } catch (MalformedURLException e) {
       System.err.println("Can not initialize the default wsdl from wsdl/clbl.DocumentiINIService.wsdl");
     }
-    // Null when the URL above failed, in which case the no-argument constructor passes null to
+    // Null when the lookup above failed, in which case the no-argument constructor passes null to
     // Service.
     WSDL_LOCATION = url;
   }

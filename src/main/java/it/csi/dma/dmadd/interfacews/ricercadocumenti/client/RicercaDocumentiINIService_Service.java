@@ -1,6 +1,5 @@
 package it.csi.dma.dmadd.interfacews.ricercadocumenti.client;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -22,20 +21,13 @@ public class RicercaDocumentiINIService_Service extends Service
 	public final static QName SERVICE = new QName("http://dmacc.csi.it/", "RicercaDocumentiINIService");
 	public final static QName RicercaDocumentiINIServicePort = new QName("http://dmacc.csi.it/", "RicercaDocumentiINIServicePort");
 	/**
-	 * Runs once at class load. A parse failure is only logged at INFO, so WSDL_LOCATION is then
+	 * Runs once at class load. A WSDL missing from the classpath is only logged at INFO, so WSDL_LOCATION is then
 	 * null and class loading still succeeds.
 	 */
 	static
 	{
-		URL url = null;
-		try
-		{
-			url = RicercaDocumentiINIService_Service.class.getResource("/wsdl/ccbl.RicercaDocumentiINIService.wsdl");
-			if (url == null) {
-				throw new MalformedURLException("/wsdl/ccbl.RicercaDocumentiINIService.wsdl");
-			}
-		}
-		catch (MalformedURLException e)
+		URL url = RicercaDocumentiINIService_Service.class.getResource("/wsdl/ccbl.RicercaDocumentiINIService.wsdl");
+		if (url == null)
 		{
 			Logger.getLogger(RicercaDocumentiINIService_Service.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "/wsdl/ccbl.RicercaDocumentiINIService.wsdl");
 		}

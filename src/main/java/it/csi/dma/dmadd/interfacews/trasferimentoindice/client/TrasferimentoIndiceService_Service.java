@@ -1,6 +1,5 @@
 package it.csi.dma.dmadd.interfacews.trasferimentoindice.client;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -12,7 +11,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * The annotation path and the one parsed below both begin with a slash.
+ * The annotation path and the one looked up below both begin with a slash.
  */
 @WebServiceClient(name = "TrasferimentoIndiceService", wsdlLocation = "/wsdl/ccbl.TrasferimentoIndiceService.wsdl", targetNamespace = "http://dmacc.csi.it/")
 public class TrasferimentoIndiceService_Service extends Service {
@@ -22,15 +21,11 @@ public class TrasferimentoIndiceService_Service extends Service {
     public final static QName SERVICE = new QName("http://dmacc.csi.it/", "TrasferimentoIndiceService");
     public final static QName TrasferimentoIndiceServicePort = new QName("http://dmacc.csi.it/", "TrasferimentoIndiceServicePort");
     static {
-        // If the resource is not found on the classpath, the path is logged at INFO as parameter {0}, with no exception thrown.
-        // WSDL_LOCATION then stays null, and the no-argument constructor uses it.
-        URL url = null;
-        try {
-            url = TrasferimentoIndiceService_Service.class.getResource("/wsdl/ccbl.TrasferimentoIndiceService.wsdl");
-            if (url == null) {
-                throw new MalformedURLException("/wsdl/ccbl.TrasferimentoIndiceService.wsdl");
-            }
-        } catch (MalformedURLException e) {
+        // If the resource is not found on the classpath, the path is logged at INFO as parameter
+        // {0}, with no exception thrown. WSDL_LOCATION then stays null, and the no-argument
+        // constructor uses it.
+        URL url = TrasferimentoIndiceService_Service.class.getResource("/wsdl/ccbl.TrasferimentoIndiceService.wsdl");
+        if (url == null) {
             Logger.getLogger(TrasferimentoIndiceService_Service.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "/wsdl/ccbl.TrasferimentoIndiceService.wsdl");
         }
         WSDL_LOCATION = url;

@@ -1,6 +1,5 @@
 package it.csi.dma.dmadd.interfacews.ultimoDocumento.client;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -23,19 +22,13 @@ public class DocumentiPSSService_Service extends Service {
     public final static QName SERVICE = new QName("http://dmacc.csi.it/", "DocumentiPSSService");
     public final static QName DocumentiPSSServicePort = new QName("http://dmacc.csi.it/", "DocumentiPSSServicePort");
     static {
-        // A final static field can be assigned only once, so the parse result goes into a local
-        // first and is copied after the try.
-        URL url = null;
-        try {
-            url = new URL("wsdl/ccbl.DocumentiPSSService.wsdl");
-        } catch (MalformedURLException e) {
-            // A relative path is not a URL, so it is looked up on the classpath instead. If it is not
-            // found there, WSDL_LOCATION stays null, and the no-argument constructor passes that null
-            // on to Service.
-            url = DocumentiPSSService_Service.class.getClassLoader().getResource("wsdl/ccbl.DocumentiPSSService.wsdl");
-            if (url == null) {
-                System.err.println("Can not initialize the default wsdl from wsdl/ccbl.DocumentiPSSService.wsdl");
-            }
+        // A final static field can be assigned only once, so the lookup result goes into a local
+        // first and is copied after the check.
+        URL url = DocumentiPSSService_Service.class.getClassLoader().getResource("wsdl/ccbl.DocumentiPSSService.wsdl");
+        if (url == null) {
+            // If the WSDL is not found on the classpath, WSDL_LOCATION stays null, and the
+            // no-argument constructor passes that null on to Service.
+            System.err.println("Can not initialize the default wsdl from wsdl/ccbl.DocumentiPSSService.wsdl");
         }
         WSDL_LOCATION = url;
     }

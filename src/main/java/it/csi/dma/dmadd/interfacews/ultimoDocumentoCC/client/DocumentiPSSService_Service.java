@@ -1,6 +1,5 @@
 package it.csi.dma.dmadd.interfacews.ultimoDocumentoCC.client;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -23,19 +22,13 @@ public class DocumentiPSSService_Service extends Service {
     public final static QName SERVICE = new QName("http://dmacc.csi.it/", "DocumentiPSSService");
     public final static QName DocumentiPSSServicePort = new QName("http://dmacc.csi.it/", "DocumentiPSSServicePort");
     static {
-        // The field is final, so it can be set only once. The try writes to a local, and the field
-        // takes its value afterwards.
-        URL url = null;
-        try {
-            url = new URL("wsdl/ccbl.DocumentiPSSService.wsdl");
-        } catch (MalformedURLException e) {
-            // A path without a protocol does not parse as a URL, so it is looked up on the classpath.
-            // If that also fails, the error is printed, WSDL_LOCATION stays null, and the no-argument
-            // constructor then hands null to Service.
-            url = DocumentiPSSService_Service.class.getClassLoader().getResource("wsdl/ccbl.DocumentiPSSService.wsdl");
-            if (url == null) {
-                System.err.println("Can not initialize the default wsdl from wsdl/ccbl.DocumentiPSSService.wsdl");
-            }
+        // The field is final, so it can be set only once. The lookup writes to a local, and the
+        // field takes its value afterwards.
+        URL url = DocumentiPSSService_Service.class.getClassLoader().getResource("wsdl/ccbl.DocumentiPSSService.wsdl");
+        if (url == null) {
+            // If the WSDL is not found on the classpath, the error is printed, WSDL_LOCATION stays
+            // null, and the no-argument constructor then hands null to Service.
+            System.err.println("Can not initialize the default wsdl from wsdl/ccbl.DocumentiPSSService.wsdl");
         }
         WSDL_LOCATION = url;
     }

@@ -1,6 +1,5 @@
 package it.csi.dma.dmadd.interfacews.verificacompetenza.client;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -25,14 +24,9 @@ public class UtilityRegestryService_Service extends Service {
     public final static QName SERVICE = new QName("http://dmacc.csi.it/", "UtilityRegestryService");
     public final static QName UtilityRegestryServicePort = new QName("http://dmacc.csi.it/", "UtilityRegestryServicePort");
     static {
-        URL url = null;
+        URL url = UtilityRegestryService_Service.class.getResource("/wsdl/ccbl.UtilityRegestryService.wsdl");
         // A failure here is only logged, not rethrown. WSDL_LOCATION is then null.
-        try {
-            url = UtilityRegestryService_Service.class.getResource("/wsdl/ccbl.UtilityRegestryService.wsdl");
-            if (url == null) {
-                throw new MalformedURLException("/wsdl/ccbl.UtilityRegestryService.wsdl");
-            }
-        } catch (MalformedURLException e) {
+        if (url == null) {
             Logger.getLogger(UtilityRegestryService_Service.class.getName())
                 .log(Level.INFO, 
                      "Can not initialize the default wsdl from {0}", "/wsdl/ccbl.UtilityRegestryService.wsdl");

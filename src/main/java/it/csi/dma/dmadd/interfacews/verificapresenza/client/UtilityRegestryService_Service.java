@@ -1,6 +1,5 @@
 package it.csi.dma.dmadd.interfacews.verificapresenza.client;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -19,14 +18,9 @@ public class UtilityRegestryService_Service extends Service {
     public final static QName SERVICE = new QName("http://dmaclbl.csi.it/", "UtilityRegestryService");
     public final static QName UtilityRegestryServicePort = new QName("http://dmaclbl.csi.it/", "UtilityRegestryServicePort");
     static {
-        // If the URL cannot be built, only a message is printed and WSDL_LOCATION stays null.
-        URL url = null;
-        try {
-            url = UtilityRegestryService_Service.class.getResource("/wsdl/clbl.UtilityRegestryService.wsdl");
-            if (url == null) {
-                throw new MalformedURLException("/wsdl/clbl.UtilityRegestryService.wsdl");
-            }
-        } catch (MalformedURLException e) {
+        // If the WSDL is not on the classpath, only a message is printed and WSDL_LOCATION stays null.
+        URL url = UtilityRegestryService_Service.class.getResource("/wsdl/clbl.UtilityRegestryService.wsdl");
+        if (url == null) {
             System.err.println("Can not initialize the default wsdl from /wsdl/clbl.UtilityRegestryService.wsdl");
         }
         WSDL_LOCATION = url;

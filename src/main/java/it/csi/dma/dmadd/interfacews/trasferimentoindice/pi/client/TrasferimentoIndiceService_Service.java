@@ -1,6 +1,5 @@
 package it.csi.dma.dmadd.interfacews.trasferimentoindice.pi.client;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -27,18 +26,12 @@ public class TrasferimentoIndiceService_Service extends Service {
     static {
         // Stays null if resolving fails, so class loading never aborts and callers can still pass
         // their own URL.
-        URL url = null;
-        try {
-            url = new URL("/wsdl/clbl.TrasferimentoIndicePIService.wsdl");
-        } catch (MalformedURLException e) {
-            // Not an absolute URL, so look it up on the classpath.
-            url = TrasferimentoIndiceService_Service.class.getResource("/wsdl/clbl.TrasferimentoIndicePIService.wsdl");
-            if (url == null) {
-                // The failure is only logged at INFO and not rethrown.
-                Logger.getLogger(TrasferimentoIndiceService_Service.class.getName())
-                    .log(Level.INFO, 
-                         "Can not initialize the default wsdl from {0}", "/wsdl/clbl.TrasferimentoIndicePIService.wsdl");
-            }
+        URL url = TrasferimentoIndiceService_Service.class.getResource("/wsdl/clbl.TrasferimentoIndicePIService.wsdl");
+        if (url == null) {
+            // The failure is only logged at INFO and not rethrown.
+            Logger.getLogger(TrasferimentoIndiceService_Service.class.getName())
+                .log(Level.INFO, 
+                     "Can not initialize the default wsdl from {0}", "/wsdl/clbl.TrasferimentoIndicePIService.wsdl");
         }
         WSDL_LOCATION = url;
     }
