@@ -517,8 +517,9 @@ public class ServiceINIInputValidator extends ServiceInputValidator {
 		// by the ones from the enum.
 		Errore errore = audit.log(id_transazione, numero_operazione, idIrec, null, codErroreProp, log, className, methodName, Level.ERROR, propName);
 
-		errore.setCodice(INIEncodeEnum.valueOf(propName.substring(propName.lastIndexOf('.') + 1).toUpperCase()).getCodice());
-		errore.setDescrizione(INIEncodeEnum.valueOf(propName.substring(propName.lastIndexOf('.') + 1).toUpperCase()).getDescrizione());
+		INIEncodeEnum voce = INIEncodeEnum.valueOf(propName.substring(propName.lastIndexOf('.') + 1).toUpperCase());
+		errore.setCodice(voce.getCodice());
+		errore.setDescrizione(voce.getDescrizione());
 		listaErrori.add(errore);
 	}
 
