@@ -55,8 +55,8 @@ public class DocumentoPersonaleServiceClient extends ServiceClientBase {
 	}
 	
 	private DocumentoPersonaleService getService() {
-		// A new fake is created per call and returned, so a service set through
-		// setService is never used in fake mode.
+		// A new fake is created per call and returned, so a service set through setService is never
+		// used in fake mode.
 		if (isFake()) {
 			return new DocumentoPersonaleServiceFakeImpl();
 		}

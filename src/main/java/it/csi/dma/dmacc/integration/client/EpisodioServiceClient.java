@@ -31,8 +31,9 @@ public class EpisodioServiceClient extends ServiceClientBase {
 	}
 
 	/**
-	 * In fake mode a new fake is used on every call, so setService has no effect while fake. Outside fake mode the service must already be set, or the call fails and
-	 * surfaces as ServiceClientSystemException.
+	 * In fake mode a new fake is used on every call, so setService has no effect while fake.
+	 * Outside fake mode the service must already be set, or the call fails and surfaces as
+	 * ServiceClientSystemException.
 	 */
 	private EpisodioService getService() {
 		if (isFake()) {

@@ -31,8 +31,8 @@ public class MalattieRareServiceClient extends ServiceClientBase {
 	}
 
 	/**
-	 * In fake mode a new fake is used on each call. Otherwise a missing
-	 * setService makes the request fail.
+	 * In fake mode a new fake is used on each call. Otherwise a missing setService makes the
+	 * request fail.
 	 */
 	private MalattieRareService getService() {
 		if (isFake()) {

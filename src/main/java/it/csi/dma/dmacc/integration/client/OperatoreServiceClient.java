@@ -33,8 +33,9 @@ public class OperatoreServiceClient extends ServiceClientBase {
 	}
 
 	/**
-	 * In fake mode a new fake is used on every call, so setService has no effect in that mode. Outside fake mode the service must have been set beforehand, or
-	 * the request fails with ServiceClientSystemException.
+	 * In fake mode a new fake is used on every call, so setService has no effect in that mode.
+	 * Outside fake mode the service must have been set beforehand, or the request fails with
+	 * ServiceClientSystemException.
 	 */
 	private OperatoreService getService() {
 		if (isFake()) {

@@ -50,8 +50,8 @@ public class PazienteServiceClient extends ServiceClientBase
    private final static String  CLIENT_NAME = "PazienteServiceClient";
 
    /**
-    * Stays null until setService is called. With a null service a
-    * live call fails with a NullPointerException inside the try block.
+    * Stays null until setService is called. With a null service a live call fails with a
+    * NullPointerException inside the try block.
     */
    private PazienteService      service      = null;
 
